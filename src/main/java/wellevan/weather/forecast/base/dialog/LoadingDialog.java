@@ -1,0 +1,29 @@
+package wellevan.weather.forecast.base.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.victor.loading.rotate.RotateLoading;
+
+/**
+ * Progress dialog with a rotating indicator. A touch outside never dismisses it.
+ */
+public class LoadingDialog extends BaseDialog {
+    private ShownListener listener;
+    private RotateLoading loadingView;
+
+    public LoadingDialog(@NonNull Context context) {
+        super(context);
+        setCanceledOnTouchOutside(false);
+        setContentView(2131558493);
+        loadingView = findViewById(2131362772);
+        loadingView.c();
+        if (listener != null) listener.onShown(this);
+    }
+
+    public interface ShownListener {
+        void onShown(Dialog dialog);
+    }
+}
