@@ -103,7 +103,7 @@ public class MoonDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        this.alpha = alpha;
+        this.alpha = alpha / 255f;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class SunDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        this.alpha = alpha;
+        this.alpha = alpha / 255f;
     }
 
     @Override

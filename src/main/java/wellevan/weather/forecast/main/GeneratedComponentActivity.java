@@ -8,18 +8,20 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import f.a.c.b;
-import f.a.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class GeneratedComponentActivity extends GeoActivity implements b<Object> {
+abstract class GeneratedComponentActivity extends GeoActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile lets the unlocked null check see a fully built manager; the lock limits
      * createComponentManager to one call per instance.
      */
-    private volatile f.a.b.b.c.a componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
-    protected final f.a.b.b.c.a componentManager() {
+    protected final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -30,8 +32,8 @@ abstract class GeneratedComponentActivity extends GeoActivity implements b<Objec
         return componentManager;
     }
 
-    protected f.a.b.b.c.a createComponentManager() {
-        return new f.a.b.b.c.a(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -41,7 +43,7 @@ abstract class GeneratedComponentActivity extends GeoActivity implements b<Objec
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.a.b.b.b.a.a(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this);
         // Uses the inherited factory whenever the call returns null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -50,7 +52,7 @@ abstract class GeneratedComponentActivity extends GeoActivity implements b<Objec
         // Throws ClassCastException unless this is a MainActivity and the component a
         // MainActivityComponent.
         MainActivityComponent component = (MainActivityComponent) generatedComponent();
-        d_2.a(this);
+        UnsafeCasts.unsafeCast(this);
         component.injectMainActivity((MainActivity) this);
     }
 

@@ -5,14 +5,14 @@ import wellevan.weather.forecast.main.utils.ThemeManager;
 
 import android.app.Application;
 
-import h.a.a;
+import javax.inject.Provider;
 
-public final class MainActivityViewModelFactoryProvider implements a {
+public final class MainActivityViewModelFactoryProvider {
     /**
      * Passes the four sources through without calling get(), so nothing is resolved until create
      * runs.
      */
-    public static MainActivityViewModel_AssistedFactory newInstance(a<Application> application, a<MainRepository> repository, a<StatementManager> statementManager, a<ThemeManager> themeManager) {
+    public static MainActivityViewModel_AssistedFactory newInstance(Provider<Application> application, Provider<MainRepository> repository, Provider<StatementManager> statementManager, Provider<ThemeManager> themeManager) {
         return new MainActivityViewModel_AssistedFactory(application, repository, statementManager, themeManager);
     }
 }

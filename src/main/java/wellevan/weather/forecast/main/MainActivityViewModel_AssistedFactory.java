@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import h.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds one MainActivityViewModel per create call, pairing the caller's SavedStateHandle with the
  * four held dependency sources.
  */
 public final class MainActivityViewModel_AssistedFactory implements ViewModelAssistedFactory<MainActivityViewModel> {
-    private final a<Application> application;
-    private final a<MainRepository> repository;
-    private final a<StatementManager> statementManager;
-    private final a<ThemeManager> themeManager;
+    private final Provider<Application> application;
+    private final Provider<MainRepository> repository;
+    private final Provider<StatementManager> statementManager;
+    private final Provider<ThemeManager> themeManager;
 
-    MainActivityViewModel_AssistedFactory(a<Application> application, a<MainRepository> repository, a<StatementManager> statementManager, a<ThemeManager> themeManager) {
+    MainActivityViewModel_AssistedFactory(Provider<Application> application, Provider<MainRepository> repository, Provider<StatementManager> statementManager, Provider<ThemeManager> themeManager) {
         this.application = application;
         this.repository = repository;
         this.statementManager = statementManager;

@@ -3,22 +3,22 @@ package wellevan.weather.forecast.rx;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g.b.d0.c;
-import g.b.s;
-import g.b.y.a;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
 
 // Forwards events to an optional observer and registers itself with the container until it terminates.
-public class ManagedObserver<T> extends c<T> {
+public class ManagedObserver<T> extends DisposableObserver<T> {
 
     @NonNull
-    private final a disposables;
+    private final CompositeDisposable disposables;
     @Nullable
-    private final s<T> observer;
+    private final Observer<T> observer;
 
     /**
      * The observer may be null, in which case events are not forwarded to anyone.
      */
-    public ManagedObserver(@NonNull a disposables, @Nullable s<T> observer) {
+    public ManagedObserver(@NonNull CompositeDisposable disposables, @Nullable Observer<T> observer) {
         this.disposables = disposables;
         this.observer = observer;
     }
@@ -26,7 +26,7 @@ public class ManagedObserver<T> extends c<T> {
     @Override
     protected void onStart() {
         // The container is called before the observer receives this object as its subscription.
-        disposables.b(this);
+        disposables.add(this);
         if (observer != null) observer.onSubscribe(this);
     }
 
@@ -40,12 +40,12 @@ public class ManagedObserver<T> extends c<T> {
         // The observer hears the terminal event before the container is called; onComplete keeps
         // the same order.
         if (observer != null) observer.onError(e);
-        disposables.a(this);
+        disposables.delete(this);
     }
 
     @Override
     public void onComplete() {
         if (observer != null) observer.onComplete();
-        disposables.a(this);
+        disposables.delete(this);
     }
 }

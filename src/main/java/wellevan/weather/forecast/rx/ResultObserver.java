@@ -1,9 +1,9 @@
 package wellevan.weather.forecast.rx;
 
-import g.b.d0.c;
+import io.reactivex.observers.DisposableObserver;
 
 // Reports a null item or any error as a failure.
-public abstract class ResultObserver<T> extends c<T> {
+public abstract class ResultObserver<T> extends DisposableObserver<T> {
 
     /**
      * The error is discarded, so subclasses only learn that the call failed.

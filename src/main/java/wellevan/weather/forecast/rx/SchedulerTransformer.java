@@ -1,21 +1,23 @@
 package wellevan.weather.forecast.rx;
 
-import g.b.l;
-import g.b.q;
-import g.b.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-public class SchedulerTransformer<T> implements r<T, T> {
+public class SchedulerTransformer<T> implements ObservableTransformer<T, T> {
 
     /**
      * Upstream work and disposal share one scheduler, while items are delivered on a different
      * one.
      */
     @Override
-    public q<T> a(l<T> source) {
+    public ObservableSource<T> apply(Observable<T> source) {
         return source
-                .subscribeOn(g.b.f0.a.c())
-                .unsubscribeOn(g.b.f0.a.c())
-                .observeOn(g.b.x.b.a.a());
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> SchedulerTransformer<T> create() {

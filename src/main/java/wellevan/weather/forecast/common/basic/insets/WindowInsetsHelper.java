@@ -101,7 +101,7 @@ public class WindowInsetsHelper {
 
     public void removeInsetFlags(int flags) {
         if ((insetFlags & flags) != 0) {
-            insetFlags ^= flags;
+            insetFlags &= ~flags;
             view.requestLayout();
         }
     }
