@@ -1,0 +1,13 @@
+// Stand-in for com.james:adaptiveicon's AdaptiveIconView (not served): a plain view for layouts.
+package james.adaptiveicon;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdaptiveIconView extends View {
+
+    public AdaptiveIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
