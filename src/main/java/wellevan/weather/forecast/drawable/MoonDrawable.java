@@ -68,13 +68,12 @@ public class MoonDrawable extends Drawable {
 
     @Override
     public void draw(@NonNull Canvas canvas) {
-        paint.setAlpha((int) (alpha * 0xFF));
-
         // The offscreen layer makes CLEAR erase only the moon's own pixels, not whatever is
         // already on the canvas below.
         int saveCount = canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, null, Canvas.ALL_SAVE_FLAG);
 
         paint.setColor(color);
+        paint.setAlpha((int) (alpha * 0xFF));
         canvas.drawCircle(centerX, centerY, radius, paint);
         paint.setXfermode(clearMode);
         canvas.drawCircle(cutoutX, cutoutY, cutoutRadius, paint);

@@ -60,14 +60,14 @@ public class SunDrawable extends Drawable {
 
     @Override
     public void draw(@NonNull Canvas canvas) {
-        paint.setAlpha((int) (alpha * 0xFF));
-
         // Two squares, one turned by 45 degrees, form the rays behind the disc
         paint.setColor(gradientColors[0]);
+        paint.setAlpha((int) (alpha * 0xFF));
         // Each square spans ±radius, so its corners stick out past the disc to form the rays.
         canvas.drawRect(centerX - radius, centerY - radius, centerX + radius, centerY + radius, paint);
 
-        paint.setColor(gradientColors[0]);
+        paint.setColor(gradientColors[1]);
+        paint.setAlpha((int) (alpha * 0xFF));
         int saveRotation = canvas.save();
         canvas.rotate(45, centerX, centerY);
         canvas.drawRect(centerX - radius, centerY - radius, centerX + radius, centerY + radius, paint);
@@ -75,6 +75,7 @@ public class SunDrawable extends Drawable {
         canvas.restoreToCount(saveRotation);
 
         paint.setColor(color);
+        paint.setAlpha((int) (alpha * 0xFF));
         // Drawn last so the disc covers the middle of both squares.
         canvas.drawCircle(centerX, centerY, radius, paint);
     }
