@@ -1,3 +1,4 @@
+// Stand-in for androidx.hilt 1.0.0-alpha's HiltViewModelFactory (not served).
 package androidx.hilt.lifecycle;
 
 import android.os.Bundle;
