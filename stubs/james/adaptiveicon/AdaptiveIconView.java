@@ -1,4 +1,4 @@
-// Stand-in for com.james:adaptiveicon's AdaptiveIconView (not served): a plain view for layouts.
+// Stand-in for the adaptive-icon library's james.adaptiveicon.AdaptiveIconView (not served): a plain view for layouts.
 package james.adaptiveicon;
 
 import android.content.Context;

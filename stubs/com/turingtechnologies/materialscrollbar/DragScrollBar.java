@@ -1,4 +1,4 @@
-// Stand-in for com.turingtechnologies:materialscrollbar's DragScrollBar (not served): a plain view for layouts.
+// Stand-in for the material scroll bar library's DragScrollBar (not served): a plain view for layouts.
 package com.turingtechnologies.materialscrollbar;
 
 import android.content.Context;

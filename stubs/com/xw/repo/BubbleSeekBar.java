@@ -1,4 +1,4 @@
-// Stand-in for com.xw.repo:bubbleseekbar's BubbleSeekBar (not served): a plain seek bar for layouts.
+// Stand-in for the bubble seek bar library's com.xw.repo.BubbleSeekBar (not served): a plain seek bar.
 package com.xw.repo;
 
 import android.content.Context;
