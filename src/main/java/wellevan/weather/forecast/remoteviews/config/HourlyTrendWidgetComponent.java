@@ -4,5 +4,9 @@ package wellevan.weather.forecast.remoteviews.config;
  * HourlyTrendWidgetConfigBase casts its component to this type before calling inject.
  */
 public interface HourlyTrendWidgetComponent {
-    void inject(HourlyTrendWidgetConfigActivity hourlyTrendWidgetConfigActivity);
+    void injectHourlyTrendWidgetConfigActivity(HourlyTrendWidgetConfigActivity activity);
+
+    default void inject(HourlyTrendWidgetConfigActivity hourlyTrendWidgetConfigActivity) {
+        injectHourlyTrendWidgetConfigActivity(hourlyTrendWidgetConfigActivity);
+    }
 }
