@@ -1,0 +1,6 @@
+package wellevan.weather.forecast.background.polling.services.permanent.update;
+
+import wellevan.weather.forecast.background.polling.services.basic.UpdateService;
+
+public class ForegroundTodayForecastUpdateService extends UpdateService {
+}

@@ -1,0 +1,16 @@
+package wellevan.weather.forecast.background.polling.work.worker;
+
+import wellevan.weather.forecast.locator.LocationRepository;
+import wellevan.weather.forecast.weather.WeatherRepository;
+
+import javax.inject.Provider;
+
+public final class TodayForecastUpdateWorker_AssistedFactory {
+    private final Provider<LocationRepository> locationRepository;
+    private final Provider<WeatherRepository> weatherRepository;
+
+    TodayForecastUpdateWorker_AssistedFactory(Provider<LocationRepository> locationRepository, Provider<WeatherRepository> weatherRepository) {
+        this.locationRepository = locationRepository;
+        this.weatherRepository = weatherRepository;
+    }
+}

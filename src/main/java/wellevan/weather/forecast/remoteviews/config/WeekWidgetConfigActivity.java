@@ -1,0 +1,4 @@
+package wellevan.weather.forecast.remoteviews.config;
+
+public class WeekWidgetConfigActivity extends AbstractWidgetConfigActivity {
+}
