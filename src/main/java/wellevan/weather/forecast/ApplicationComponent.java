@@ -21,7 +21,7 @@ import wellevan.weather.forecast.locator.di.BaiduModule_ProvideBaiduIPLocationAp
 import wellevan.weather.forecast.main.MainActivity;
 import wellevan.weather.forecast.main.MainActivityRepository;
 import wellevan.weather.forecast.main.MainActivityViewModel_AssistedFactory;
-import wellevan.weather.forecast.main.MainActivityViewModel_AssistedFactory_Factory;
+import wellevan.weather.forecast.main.MainActivityViewModelFactoryProvider;
 import wellevan.weather.forecast.main.utils.ActivityUtils;
 import wellevan.weather.forecast.main.utils.WeatherUtils;
 import wellevan.weather.forecast.network.di.NetworkModule;
@@ -740,7 +740,7 @@ public final class ApplicationComponent extends BaseApplication {
       private MainActivityViewModel_AssistedFactory mainViewModelFactory() {
         // Passes providers, so the repository and the utilities are built only when the view-model
         // factory asks for them, and anew each time.
-        return MainActivityViewModel_AssistedFactory_Factory.newInstance(ApplicationComponent.this.applicationProvider(), mainRepositoryProvider(), weatherUtilsProvider(), activityUtilsProvider());
+        return MainActivityViewModelFactoryProvider.newInstance(ApplicationComponent.this.applicationProvider(), mainRepositoryProvider(), weatherUtilsProvider(), activityUtilsProvider());
       }
 
       private Provider<MainActivityViewModel_AssistedFactory> mainViewModelFactoryProvider(

@@ -1,7 +1,7 @@
 package wellevan.weather.forecast.main;
 
-import wellevan.weather.forecast.main.utils.StatementManager;
-import wellevan.weather.forecast.main.utils.ThemeManager;
+import wellevan.weather.forecast.main.utils.WeatherUtils;
+import wellevan.weather.forecast.main.utils.ActivityUtils;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ public final class MainActivityViewModelFactoryProvider {
      * Passes the four sources through without calling get(), so nothing is resolved until create
      * runs.
      */
-    public static MainActivityViewModel_AssistedFactory newInstance(Provider<Application> application, Provider<MainRepository> repository, Provider<StatementManager> statementManager, Provider<ThemeManager> themeManager) {
+    public static MainActivityViewModel_AssistedFactory newInstance(Provider<Application> application, Provider<MainActivityRepository> repository, Provider<WeatherUtils> statementManager, Provider<ActivityUtils> themeManager) {
         return new MainActivityViewModel_AssistedFactory(application, repository, statementManager, themeManager);
     }
 }

@@ -1,7 +1,7 @@
 package wellevan.weather.forecast.main;
 
-import wellevan.weather.forecast.main.utils.StatementManager;
-import wellevan.weather.forecast.main.utils.ThemeManager;
+import wellevan.weather.forecast.main.utils.WeatherUtils;
+import wellevan.weather.forecast.main.utils.ActivityUtils;
 
 import android.app.Application;
 
@@ -17,11 +17,11 @@ import javax.inject.Provider;
  */
 public final class MainActivityViewModel_AssistedFactory implements ViewModelAssistedFactory<MainActivityViewModel> {
     private final Provider<Application> application;
-    private final Provider<MainRepository> repository;
-    private final Provider<StatementManager> statementManager;
-    private final Provider<ThemeManager> themeManager;
+    private final Provider<MainActivityRepository> repository;
+    private final Provider<WeatherUtils> statementManager;
+    private final Provider<ActivityUtils> themeManager;
 
-    MainActivityViewModel_AssistedFactory(Provider<Application> application, Provider<MainRepository> repository, Provider<StatementManager> statementManager, Provider<ThemeManager> themeManager) {
+    MainActivityViewModel_AssistedFactory(Provider<Application> application, Provider<MainActivityRepository> repository, Provider<WeatherUtils> statementManager, Provider<ActivityUtils> themeManager) {
         this.application = application;
         this.repository = repository;
         this.statementManager = statementManager;
