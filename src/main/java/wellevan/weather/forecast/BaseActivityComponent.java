@@ -1,17 +1,17 @@
 package wellevan.weather.forecast;
 
 import wellevan.weather.forecast.main.MainActivityComponent;
-import wellevan.weather.forecast.remoteviews.config.ClockDayDetailsWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.ClockDayHorizontalWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.ClockDayVerticalWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.ClockDayWeekWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.DailyTrendWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.DayWeekWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.DayWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.HourlyTrendWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.MultiCityWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.TextWidgetConfigActivity;
-import wellevan.weather.forecast.remoteviews.config.WeekWidgetConfigActivity;
+import wellevan.weather.forecast.remoteviews.config.ClockDayDetailsWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.ClockDayHorizontalWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.ClockDayVerticalWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.ClockDayWeekWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.DailyTrendWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.DayWeekWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.DayWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.HourlyTrendWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.MultiCityWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.TextWidgetComponent;
+import wellevan.weather.forecast.remoteviews.config.WeekWidgetComponent;
 import wellevan.weather.forecast.search.SearchActivity;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -26,29 +26,10 @@ import java.util.Set;
  * One per activity: injects the app's activities and gives Hilt the activity's view-model factories.
  */
 public abstract class BaseActivityComponent implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, MainActivityComponent {
-    public abstract void injectTextWidgetConfigActivity(TextWidgetConfigActivity activity);
-
-    public abstract void injectClockDayHorizontalWidgetConfigActivity(ClockDayHorizontalWidgetConfigActivity activity);
-
-    public abstract void injectDayWidgetConfigActivity(DayWidgetConfigActivity activity);
-
-    public abstract void injectClockDayVerticalWidgetConfigActivity(ClockDayVerticalWidgetConfigActivity activity);
-
-    public abstract void injectWeekWidgetConfigActivity(WeekWidgetConfigActivity activity);
-
-    public abstract void injectMultiCityWidgetConfigActivity(MultiCityWidgetConfigActivity activity);
-
-    public abstract void injectClockDayDetailsWidgetConfigActivity(ClockDayDetailsWidgetConfigActivity activity);
-
-    public abstract void injectClockDayWeekWidgetConfigActivity(ClockDayWeekWidgetConfigActivity activity);
-
-    public abstract void injectDayWeekWidgetConfigActivity(DayWeekWidgetConfigActivity activity);
-
-    public abstract void injectDailyTrendWidgetConfigActivity(DailyTrendWidgetConfigActivity activity);
-
-    public abstract void injectHourlyTrendWidgetConfigActivity(HourlyTrendWidgetConfigActivity activity);
-
+        DefaultViewModelFactories.ActivityEntryPoint, MainActivityComponent,
+        ClockDayDetailsWidgetComponent, ClockDayHorizontalWidgetComponent, ClockDayVerticalWidgetComponent, ClockDayWeekWidgetComponent,
+        DailyTrendWidgetComponent, DayWeekWidgetComponent, DayWidgetComponent, HourlyTrendWidgetComponent,
+        MultiCityWidgetComponent, TextWidgetComponent, WeekWidgetComponent {
     public abstract void injectSearchActivity(SearchActivity activity);
 
     public abstract Set<ViewModelProvider.Factory> getViewModelFactories();

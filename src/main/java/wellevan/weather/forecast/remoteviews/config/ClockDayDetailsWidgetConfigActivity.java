@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class ClockDayDetailsWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class ClockDayDetailsWidgetConfigActivity extends ClockDayDetailsWidgetConfigBase {
 }

@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class ClockDayHorizontalWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class ClockDayHorizontalWidgetConfigActivity extends ClockDayHorizontalWidgetConfigBase {
 }

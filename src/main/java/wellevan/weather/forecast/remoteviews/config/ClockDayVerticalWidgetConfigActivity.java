@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class ClockDayVerticalWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class ClockDayVerticalWidgetConfigActivity extends ClockDayVerticalWidgetConfigBase {
 }

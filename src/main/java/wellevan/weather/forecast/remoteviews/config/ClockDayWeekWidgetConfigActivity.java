@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class ClockDayWeekWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class ClockDayWeekWidgetConfigActivity extends ClockDayWeekWidgetConfigBase {
 }

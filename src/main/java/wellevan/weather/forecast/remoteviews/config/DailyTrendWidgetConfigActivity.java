@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class DailyTrendWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class DailyTrendWidgetConfigActivity extends DailyTrendWidgetConfigBase {
 }

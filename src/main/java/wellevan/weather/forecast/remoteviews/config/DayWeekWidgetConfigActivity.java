@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class DayWeekWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class DayWeekWidgetConfigActivity extends DayWeekWidgetConfigBase {
 }

@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class DayWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class DayWidgetConfigActivity extends DayWidgetConfigBase {
 }

@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class HourlyTrendWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class HourlyTrendWidgetConfigActivity extends HourlyTrendWidgetConfigBase {
 }

@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class MultiCityWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class MultiCityWidgetConfigActivity extends MultiCityWidgetConfigBase {
 }

@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class TextWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class TextWidgetConfigActivity extends TextWidgetConfigBase {
 }

@@ -1,4 +1,4 @@
 package wellevan.weather.forecast.remoteviews.config;
 
-public class WeekWidgetConfigActivity extends AbstractWidgetConfigActivity {
+public class WeekWidgetConfigActivity extends WeekWidgetConfigBase {
 }
