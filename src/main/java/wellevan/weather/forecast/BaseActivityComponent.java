@@ -26,7 +26,7 @@ import java.util.Set;
  * One per activity: injects the app's activities and gives Hilt the activity's view-model factories.
  */
 public abstract class BaseActivityComponent implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, MainActivityComponent {
+        DefaultViewModelFactories.ActivityEntryPoint, MainActivityComponent, wellevan.weather.forecast.search.SearchActivityComponent {
     public abstract void injectTextWidgetConfigActivity(TextWidgetConfigActivity activity);
 
     public abstract void injectClockDayHorizontalWidgetConfigActivity(ClockDayHorizontalWidgetConfigActivity activity);
