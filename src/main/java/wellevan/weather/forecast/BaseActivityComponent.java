@@ -12,7 +12,7 @@ import wellevan.weather.forecast.remoteviews.config.HourlyTrendWidgetComponent;
 import wellevan.weather.forecast.remoteviews.config.MultiCityWidgetComponent;
 import wellevan.weather.forecast.remoteviews.config.TextWidgetComponent;
 import wellevan.weather.forecast.remoteviews.config.WeekWidgetComponent;
-import wellevan.weather.forecast.search.SearchActivity;
+import wellevan.weather.forecast.search.SearchActivityComponent;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,12 +26,10 @@ import java.util.Set;
  * One per activity: injects the app's activities and gives Hilt the activity's view-model factories.
  */
 public abstract class BaseActivityComponent implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, MainActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint, MainActivityComponent, SearchActivityComponent,
         ClockDayDetailsWidgetComponent, ClockDayHorizontalWidgetComponent, ClockDayVerticalWidgetComponent, ClockDayWeekWidgetComponent,
         DailyTrendWidgetComponent, DayWeekWidgetComponent, DayWidgetComponent, HourlyTrendWidgetComponent,
         MultiCityWidgetComponent, TextWidgetComponent, WeekWidgetComponent {
-    public abstract void injectSearchActivity(SearchActivity activity);
-
     public abstract Set<ViewModelProvider.Factory> getViewModelFactories();
 
     @Override
