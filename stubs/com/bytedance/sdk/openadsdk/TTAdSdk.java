@@ -1,0 +1,17 @@
+// Stand-in for Pangle's TTAdSdk (com.bytedance.sdk.openadsdk, not served): no ad server here, the SDK is never initialised.
+package com.bytedance.sdk.openadsdk;
+
+public final class TTAdSdk {
+    private static final TTAdManager AD_MANAGER = new TTAdManager();
+
+    private TTAdSdk() {
+    }
+
+    public static TTAdManager getAdManager() {
+        return AD_MANAGER;
+    }
+
+    public static boolean isInitSuccess() {
+        return false;
+    }
+}
