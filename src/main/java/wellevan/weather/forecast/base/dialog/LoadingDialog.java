@@ -19,7 +19,7 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
         setContentView(2131558493);
         loadingView = findViewById(2131362772);
-        loadingView.c();
+        loadingView.start();
         if (listener != null) listener.onShown(this);
     }
 
