@@ -1,5 +1,8 @@
 package wellevan.weather.forecast;
 
+import wellevan.weather.forecast.base.AppUtils;
+import wellevan.weather.forecast.base.GlobalPreferences;
+
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -10,8 +13,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The Application: builds the object graph once, serves it to Hilt's component managers and hands
- * its worker factory on to WorkManager.
+ * The Application: builds the object graph once, serves it to Hilt's component managers, hands
+ * its worker factory on to WorkManager, and opens the global preferences with the install record.
  */
 public class GeometricWeather extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     private final BaseApplication component = ApplicationComponent.builder()
@@ -24,6 +27,8 @@ public class GeometricWeather extends Application implements GeneratedComponentM
     public void onCreate() {
         component.injectGeometricWeather(this);
         super.onCreate();
+        GlobalPreferences.init(this);
+        AppUtils.recordFirstInstallMillis();
     }
 
     @Override

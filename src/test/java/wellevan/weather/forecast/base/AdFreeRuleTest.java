@@ -82,9 +82,10 @@ public class AdFreeRuleTest {
 
     @Test
     public void installRecords() {
-        GlobalPreferences.init(activity);
+        // The app's start opened the global preferences and recorded the install.
         SharedPreferences global = GlobalPreferences.getGlobalPreferences();
-        assertFalse(AppUtils.isInstalledOverDays(0));
+        assertTrue(global.getLong("first_install_millis", -1) > 0);
+        assertFalse(AppUtils.isInstalledOverDays(1));
         long threeDaysAgo = System.currentTimeMillis() - 72 * HOUR;
         global.edit().putLong("first_install_millis", threeDaysAgo).commit();
         AppUtils.recordFirstInstallMillis();

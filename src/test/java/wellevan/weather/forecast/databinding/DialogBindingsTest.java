@@ -25,7 +25,10 @@ public class DialogBindingsTest {
                 DialogWeatherHourlyBinding.class, MaxBottomNativeBannerBinding.class, NativeMaxOpenAdBinding.class,
                 NativeOpenAdBinding.class, QuitNativeAdBinding.class, SpinnerTextBinding.class,
                 StepFragmentAdBannerBinding.class, NotificationBaseBinding.class, NotificationBaseBigBinding.class,
-                NotificationBigBinding.class, NotificationMultiCityBinding.class)) {
+                NotificationBigBinding.class, NotificationMultiCityBinding.class,
+                // the ad dialogs' layouts
+                DialogExitBinding.class, DialogLoadingExitBinding.class, DialogOpenAdBinding.class,
+                DialogRewardAdBinding.class)) {
             BindingCheck.check(type);
         }
     }
