@@ -1,9 +1,9 @@
 package wellevan.weather.forecast.locator.di;
 
 import wellevan.weather.forecast.location.services.ip.BaiduIPLocationApi;
+import wellevan.weather.forecast.network.di.NetworkModule;
 
 import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -15,12 +15,6 @@ public class BaiduModule {
     public static final String BASE_URL = "https://api.map.baidu.com/";
 
     public BaiduIPLocationApi provideBaiduIPLocationApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
-                .client(client)
-                .addConverterFactory(gsonConverterFactory)
-                .addCallAdapterFactory(rxJava2CallAdapterFactory)
-                .build()
-                .create(BaiduIPLocationApi.class);
+        return NetworkModule.createApi(BASE_URL, BaiduIPLocationApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
     }
 }

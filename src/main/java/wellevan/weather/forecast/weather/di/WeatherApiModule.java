@@ -1,5 +1,6 @@
 package wellevan.weather.forecast.weather.di;
 
+import wellevan.weather.forecast.network.di.NetworkModule;
 import wellevan.weather.forecast.weather.apis.ForegroundCacheApi;
 import wellevan.weather.forecast.weather.apis.ForegroundLocationApi;
 import wellevan.weather.forecast.weather.apis.ForegroundUpdateApi;
@@ -8,7 +9,6 @@ import wellevan.weather.forecast.weather.apis.ForegroundWeatherSourceApi;
 import wellevan.weather.forecast.weather.apis.SupplementaryWeatherApi;
 
 import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -20,36 +20,26 @@ public class WeatherApiModule {
     public static final String BASE_URL = "http://localhost:8080/";
 
     public ForegroundCacheApi provideForegroundCacheApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return create(ForegroundCacheApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
+        return NetworkModule.createApi(BASE_URL, ForegroundCacheApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
     }
 
     public ForegroundLocationApi provideForegroundLocationApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return create(ForegroundLocationApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
+        return NetworkModule.createApi(BASE_URL, ForegroundLocationApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
     }
 
     public ForegroundUpdateApi provideForegroundUpdateApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return create(ForegroundUpdateApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
+        return NetworkModule.createApi(BASE_URL, ForegroundUpdateApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
     }
 
     public ForegroundWeatherRepositoryApi provideForegroundWeatherRepositoryApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return create(ForegroundWeatherRepositoryApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
+        return NetworkModule.createApi(BASE_URL, ForegroundWeatherRepositoryApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
     }
 
     public ForegroundWeatherSourceApi provideForegroundWeatherSourceApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return create(ForegroundWeatherSourceApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
+        return NetworkModule.createApi(BASE_URL, ForegroundWeatherSourceApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
     }
 
     public SupplementaryWeatherApi provideSupplementaryWeatherApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return create(SupplementaryWeatherApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
-    }
-
-    private static <T> T create(Class<T> api, OkHttpClient client, GsonConverterFactory gsonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
-        return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
-                .client(client)
-                .addConverterFactory(gsonConverterFactory)
-                .addCallAdapterFactory(rxJava2CallAdapterFactory)
-                .build()
-                .create(api);
+        return NetworkModule.createApi(BASE_URL, SupplementaryWeatherApi.class, client, gsonConverterFactory, rxJava2CallAdapterFactory);
     }
 }
