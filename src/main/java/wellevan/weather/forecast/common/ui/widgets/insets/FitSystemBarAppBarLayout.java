@@ -16,6 +16,8 @@ public class FitSystemBarAppBarLayout extends AppBarLayout {
 
     public FitSystemBarAppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // AppBarLayout's own listener would keep a dispatch from reaching onApplyWindowInsets.
+        setOnApplyWindowInsetsListener(null);
     }
 
     @Override
