@@ -2,6 +2,7 @@ package wellevan.weather.forecast.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,24 @@ public class AdFreeRuleTest {
         listener.onRewardedVideoCompleted(null);
         assertFalse(dialog.isShowing());
         assertFalse(AppConfig.shouldShowAds(activity));
+    }
+
+    @Test
+    public void aVideoClosedBeforeItsEndLetsTheNextTapLoadAnother() throws Exception {
+        RewardedAdDialog dialog = new RewardedAdDialog(activity);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle(); // the preload fails
+        dialog.rewardContainer.performClick();
+        Object shownAd = field(dialog, "rewardedAd");
+        MaxRewardedAdListener listener = field(shownAd, "listener");
+        listener.onAdLoaded(null); // the video shows
+        listener.onAdHidden(null); // and is closed with no reward
+        assertEquals(activity.getString(R.string.watch_video), dialog.messageView.getText().toString());
+        assertTrue(dialog.rewardContainer.isClickable());
+        dialog.rewardContainer.performClick();
+        assertEquals("Loading...", dialog.messageView.getText().toString());
+        assertNotSame(shownAd, field(dialog, "rewardedAd"));
+        assertTrue(AppConfig.shouldShowAds(activity));
     }
 
     @Test

@@ -63,7 +63,7 @@ public class RewardedAdDialog extends Dialog {
                 } else {
                     messageView.setText("Loading...");
                     // The reward row stays unclickable while loading to avoid stacking loads. Only
-                    // onAdLoadFailed re-enables it.
+                    // onAdLoadFailed and onAdHidden re-enable it.
                     rewardContainer.setClickable(false);
                     loadAd();
                 }
@@ -105,6 +105,11 @@ public class RewardedAdDialog extends Dialog {
 
             @Override
             public void onAdHidden(MaxAd ad) {
+                // A shown ad is used up, watched or not: the next tap loads a new one.
+                adLoaded = false;
+                watchRequested = false;
+                messageView.setText(2131886644);
+                rewardContainer.setClickable(true);
             }
 
             @Override
