@@ -3,7 +3,6 @@ package wellevan.weather.forecast.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +63,7 @@ public class AdDialogsTest {
 
         dialog.findViewById(R.id.exit_ok).performClick();
         assertEquals(List.of(dialog), okClicks);
-        assertNotSame(loader, field(dialog, "nativeAdLoader"));
+        assertSame(loader, field(dialog, "nativeAdLoader")); // the loader that loaded the ad destroys it later
 
         activity.getSharedPreferences("user_pref", Context.MODE_PRIVATE).edit().putBoolean("isPremiumUser", true).commit();
         dialog.show();

@@ -102,7 +102,8 @@ public class NativeAdDialog extends BaseDialog implements MaxAdRevenueListener {
 
     private void loadAdIfAllowed(){
         if (AppConfig.shouldShowAds(activity)) {
-            createNativeAdLoader();
+            // One loader loads every ad, so it can destroy the ad it loaded before.
+            if (nativeAdLoader == null) createNativeAdLoader();
             loadAd();
         }
     }
