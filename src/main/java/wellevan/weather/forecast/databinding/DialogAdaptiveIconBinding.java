@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.databinding;
 
+import wellevan.weather.forecast.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +56,7 @@ public final class DialogAdaptiveIconBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only supplies layout params without attaching, so the view is attached at
     // most once, below. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131558486, parent, false);
+    View root = inflater.inflate(R.layout.dialog_adaptive_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +70,13 @@ public final class DialogAdaptiveIconBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131362143;
+      id = R.id.dialog_adaptive_icon_icon;
       AdaptiveIconView dialogAdaptiveIconIcon = rootView.findViewById(id);
       if (dialogAdaptiveIconIcon == null) {
         break missingId;
       }
 
-      id = 2131362144;
+      id = R.id.dialog_adaptive_icon_title;
       TextView dialogAdaptiveIconTitle = rootView.findViewById(id);
       if (dialogAdaptiveIconTitle == null) {
         break missingId;

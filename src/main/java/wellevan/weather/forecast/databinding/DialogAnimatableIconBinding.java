@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.databinding;
 
+import wellevan.weather.forecast.R;
+
 import wellevan.weather.forecast.common.ui.widgets.AnimatableIconView;
 
 import android.view.LayoutInflater;
@@ -54,7 +56,7 @@ public final class DialogAnimatableIconBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the addView below is the only attach; passing true
     // with a null parent fails there.
-    View root = inflater.inflate(2131558487, parent, false);
+    View root = inflater.inflate(R.layout.dialog_animatable_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +72,13 @@ public final class DialogAnimatableIconBinding implements ViewBinding {
     // Updated before each lookup so the exception names the exact view that was missing.
     int id;
     missingId: {
-      id = 2131362146;
+      id = R.id.dialog_animatable_icon_icon;
       AnimatableIconView dialogAnimatableIconIcon = rootView.findViewById(id);
       if (dialogAnimatableIconIcon == null) {
         break missingId;
       }
 
-      id = 2131362147;
+      id = R.id.dialog_animatable_icon_title;
       TextView dialogAnimatableIconTitle = rootView.findViewById(id);
       if (dialogAnimatableIconTitle == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.databinding;
 
+import wellevan.weather.forecast.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +61,7 @@ public final class DialogBackgroundLocationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching is done explicitly so it never happens
     // twice.
-    View root = inflater.inflate(2131558488, parent, false);
+    View root = inflater.inflate(R.layout.dialog_background_location, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +78,19 @@ public final class DialogBackgroundLocationBinding implements ViewBinding {
     missingId: {
       // Lookups run button, summary, title; the first null stops the search and later views are
       // not checked.
-      id = 2131362149;
+      id = R.id.dialog_background_location_set_button;
       Button dialogBackgroundLocationSetButton = rootView.findViewById(id);
       if (dialogBackgroundLocationSetButton == null) {
         break missingId;
       }
 
-      id = 2131362150;
+      id = R.id.dialog_background_location_summary;
       TextView dialogBackgroundLocationSummary = rootView.findViewById(id);
       if (dialogBackgroundLocationSummary == null) {
         break missingId;
       }
 
-      id = 2131362151;
+      id = R.id.dialog_background_location_title;
       TextView dialogBackgroundLocationTitle = rootView.findViewById(id);
       if (dialogBackgroundLocationTitle == null) {
         break missingId;

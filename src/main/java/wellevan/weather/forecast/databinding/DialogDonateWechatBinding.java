@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.databinding;
 
+import wellevan.weather.forecast.R;
+
 import wellevan.weather.forecast.common.ui.widgets.DonateImageView;
 
 import android.view.LayoutInflater;
@@ -45,7 +47,7 @@ public final class DialogDonateWechatBinding implements ViewBinding {
   @NonNull
   public static DialogDonateWechatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558489, parent, false);
+    View root = inflater.inflate(R.layout.dialog_donate_wechat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class DialogDonateWechatBinding implements ViewBinding {
       // not turned into the missing-view error.
       CoordinatorLayout dialogDonateWechat = (CoordinatorLayout) rootView;
 
-      id = 2131362154;
+      id = R.id.dialog_donate_wechat_img;
       DonateImageView dialogDonateWechatImg = rootView.findViewById(id);
       if (dialogDonateWechatImg == null) {
         break missingId;

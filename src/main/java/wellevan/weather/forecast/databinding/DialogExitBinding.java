@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import wellevan.weather.forecast.R;
 
 /**
  * Holds the ad container of this layout; the root must be a RelativeLayout.
@@ -41,7 +41,7 @@ public final class DialogExitBinding implements ViewBinding {
   @NonNull
   public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558490, parent, false);
+    View root = inflater.inflate(R.layout.dialog_exit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

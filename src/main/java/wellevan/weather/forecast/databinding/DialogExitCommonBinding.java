@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.databinding;
 
+import wellevan.weather.forecast.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +48,7 @@ public final class DialogExitCommonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added below only when asked, so a null parent is fine unless
     // attachToParent is true.
-    View root = inflater.inflate(2131558491, parent, false);
+    View root = inflater.inflate(R.layout.dialog_exit_common, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +59,13 @@ public final class DialogExitCommonBinding implements ViewBinding {
   public static DialogExitCommonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362231;
+      id = R.id.exit_cancel;
       TextView exitCancel = rootView.findViewById(id);
       if (exitCancel == null) {
         break missingId;
       }
 
-      id = 2131362232;
+      id = R.id.exit_ok;
       TextView exitOk = rootView.findViewById(id);
       if (exitOk == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.databinding;
 
+import wellevan.weather.forecast.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +61,7 @@ public final class DialogLearnMoreAboutGeocoderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only shapes layout params here; the explicit addView attaches once. Passing true with
     // a null parent throws.
-    View root = inflater.inflate(2131558492, parent, false);
+    View root = inflater.inflate(R.layout.dialog_learn_more_about_geocoder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +77,19 @@ public final class DialogLearnMoreAboutGeocoderBinding implements ViewBinding {
     missingId: {
       // Checked in order: content, done button, title. The first one absent ends the search and is
       // the one named in the error.
-      id = 2131362156;
+      id = R.id.dialog_learn_more_about_geocoder_content;
       TextView dialogLearnMoreAboutGeocoderContent = rootView.findViewById(id);
       if (dialogLearnMoreAboutGeocoderContent == null) {
         break missingId;
       }
 
-      id = 2131362157;
+      id = R.id.dialog_learn_more_about_geocoder_done_btn;
       Button dialogLearnMoreAboutGeocoderDoneBtn = rootView.findViewById(id);
       if (dialogLearnMoreAboutGeocoderDoneBtn == null) {
         break missingId;
       }
 
-      id = 2131362158;
+      id = R.id.dialog_learn_more_about_geocoder_title;
       TextView dialogLearnMoreAboutGeocoderTitle = rootView.findViewById(id);
       if (dialogLearnMoreAboutGeocoderTitle == null) {
         break missingId;

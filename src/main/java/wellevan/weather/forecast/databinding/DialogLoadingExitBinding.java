@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.databinding;
 
+import wellevan.weather.forecast.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +44,7 @@ public final class DialogLoadingExitBinding implements ViewBinding {
   public static DialogLoadingExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attachment happens only through the addView below.
-    View root = inflater.inflate(2131558493, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading_exit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class DialogLoadingExitBinding implements ViewBinding {
   public static DialogLoadingExitBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362772;
+      id = R.id.rotate_loading;
       RotateLoading rotateLoading = rootView.findViewById(id);
       if (rotateLoading == null) {
         break missingId;

@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.sdk.R;
 import com.google.android.material.checkbox.MaterialCheckBox;
+
+import wellevan.weather.forecast.R;
 
 /**
  * Binding for item_weather_source. container is the root RelativeLayout itself, and the checkbox
@@ -53,10 +54,7 @@ public final class ItemWeatherSourceBinding implements ViewBinding {
   @NonNull
   public static ItemWeatherSourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout id resolves through the app's own R class. The view ids in bind resolve through
-    // com.applovin.sdk.R and androidx.hilt.R, so the views in this layout must carry those same
-    // ids.
-    View root = inflater.inflate(wellevan.weather.forecast.R.layout.item_weather_source, parent, false);
+    View root = inflater.inflate(R.layout.item_weather_source, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +68,7 @@ public final class ItemWeatherSourceBinding implements ViewBinding {
     // title.
     missingId: {
       id = R.id.checkbox;
-      MaterialCheckBox checkbox = (MaterialCheckBox) rootView.findViewById(id);
+      MaterialCheckBox checkbox = rootView.findViewById(id);
       if (checkbox == null) {
         break missingId;
       }
@@ -79,8 +77,8 @@ public final class ItemWeatherSourceBinding implements ViewBinding {
       // fails here, after the checkbox is found.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = androidx.hilt.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: dialog, ad and notification bindings, those that use literal resource numbers included. */
+/** Dialog, ad and notification bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogBindingsTest {
 

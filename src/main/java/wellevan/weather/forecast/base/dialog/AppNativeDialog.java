@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.base.dialog;
 
+import wellevan.weather.forecast.R;
+
 import wellevan.weather.forecast.base.AppNativeManager;
 
 import android.content.Context;
@@ -20,12 +22,12 @@ public class AppNativeDialog extends FullWidthDialog {
 
     public AppNativeDialog(@NonNull Context context, AppNativeManager nativeManager) {
         super(context);
-        setContentView(2131558497);
+        setContentView(R.layout.dialog_open_ad);
         this.nativeManager = nativeManager;
         this.context = context;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        adContainer = findViewById(2131363074);
-        View btnClose = findViewById(2131362714);
+        adContainer = findViewById(R.id.tt_open_ad_content);
+        View btnClose = findViewById(R.id.open_ad_top);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
+import wellevan.weather.forecast.R;
 import wellevan.weather.forecast.base.WindowStyler;
 
 /**
@@ -14,7 +15,7 @@ import wellevan.weather.forecast.base.WindowStyler;
  */
 public class FullWidthDialog extends Dialog {
     public FullWidthDialog(@NonNull Context context) {
-        super(context, 2131951931);
+        super(context, R.style.FullWidthDialog);
         WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
         Window window = getWindow();
         // The current attributes are copied first, so only width and height change when they are
@@ -24,6 +25,6 @@ public class FullWidthDialog extends Dialog {
         wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(wmlp);
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        WindowStyler.applyColor(getOwnerActivity(), 2131099778);
+        WindowStyler.applyColor(getOwnerActivity(), R.color.colorDialogStatusBar);
     }
 }

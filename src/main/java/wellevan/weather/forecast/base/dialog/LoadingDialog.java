@@ -1,5 +1,7 @@
 package wellevan.weather.forecast.base.dialog;
 
+import wellevan.weather.forecast.R;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -17,8 +19,8 @@ public class LoadingDialog extends BaseDialog {
     public LoadingDialog(@NonNull Context context) {
         super(context);
         setCanceledOnTouchOutside(false);
-        setContentView(2131558493);
-        loadingView = findViewById(2131362772);
+        setContentView(R.layout.dialog_loading_exit);
+        loadingView = findViewById(R.id.rotate_loading);
         loadingView.start();
         if (listener != null) listener.onShown(this);
     }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
-import com.applovin.mediation.adapters.facebook.R;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -18,6 +17,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import wellevan.weather.forecast.R;
 import wellevan.weather.forecast.base.AppConfig;
 
 /**
@@ -36,13 +36,13 @@ public class NativeAdDialog extends BaseDialog implements MaxAdRevenueListener {
     public NativeAdDialog(@NonNull Activity activity) {
         super(activity);
         this.activity = activity;
-        setContentView(2131558490);
+        setContentView(R.layout.dialog_exit);
         adContainer = findViewById(R.id.ad_container);
         ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         // The first load starts before the buttons are wired.
         loadAdIfAllowed();
-        View btcClose = findViewById(2131362231);
-        View btnOk = findViewById(2131362232);
+        View btcClose = findViewById(R.id.exit_cancel);
+        View btnOk = findViewById(R.id.exit_ok);
         btcClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,13 +82,13 @@ public class NativeAdDialog extends BaseDialog implements MaxAdRevenueListener {
     private MaxNativeAdView buildAdView() {
         // These IDs must exist in the bound ad layout. They map its views to the ad's title, body,
         // icon, media, options and call-to-action.
-        final MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder( 2131558696 )
-                .setTitleTextViewId( 2131362915 )
-                .setBodyTextViewId( 2131362007 )
-                .setIconImageViewId( 2131362337 )
-                .setMediaContentViewGroupId( 2131362599 )
-                .setOptionsContentViewGroupId( 2131361961 )
-                .setCallToActionButtonId( 2131362124 )
+        final MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder( R.layout.max_native_ad )
+                .setTitleTextViewId( R.id.title_text_view )
+                .setBodyTextViewId( R.id.body_text_view )
+                .setIconImageViewId( R.id.icon_image_view )
+                .setMediaContentViewGroupId( R.id.mediaViewContainer )
+                .setOptionsContentViewGroupId( R.id.adOptionsView )
+                .setCallToActionButtonId( R.id.cta_button )
                 .build();
 
         return new MaxNativeAdView( binder, activity );

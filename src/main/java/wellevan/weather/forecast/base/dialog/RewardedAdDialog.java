@@ -16,6 +16,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
+import wellevan.weather.forecast.R;
 import wellevan.weather.forecast.base.AppConfig;
 import wellevan.weather.forecast.base.UserPrefs;
 
@@ -35,16 +36,16 @@ public class RewardedAdDialog extends Dialog {
         super(activity);
         this.activity = activity;
         setCanceledOnTouchOutside(false);
-        setContentView(2131558500);
-        rewardContainer = findViewById(2131363209);
-        messageView = findViewById(2131363202);
-        TextView defaultMessageView = findViewById(2131362322);
-        ImageView btnClose = findViewById(2131362655);
+        setContentView(R.layout.dialog_reward_ad);
+        rewardContainer = findViewById(R.id.watch_video_btn);
+        messageView = findViewById(R.id.unlock_text);
+        TextView defaultMessageView = findViewById(R.id.guide_dialog_desc);
+        ImageView btnClose = findViewById(R.id.myworkout_dialog_close_btn);
 
         // Preloads when the dialog is built, so a tap can show the ad at once.
         loadAd();
 
-        findViewById(2131362655).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.myworkout_dialog_close_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -52,7 +53,7 @@ public class RewardedAdDialog extends Dialog {
             }
         });
 
-        findViewById(2131363209).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.watch_video_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Set before the load check, so a load still in progress shows the ad from
@@ -96,7 +97,7 @@ public class RewardedAdDialog extends Dialog {
                 // Both flags reset, so the next tap starts a new load instead of waiting.
                 adLoaded = false;
                 watchRequested = false;
-                messageView.setText(2131886644);
+                messageView.setText(R.string.watch_video);
                 rewardContainer.setClickable(true);
                 Toast.makeText(activity, "Fail to load ad", Toast.LENGTH_SHORT).show();
             }
@@ -108,7 +109,7 @@ public class RewardedAdDialog extends Dialog {
                 // A shown ad is used up, watched or not: the next tap loads a new one.
                 adLoaded = false;
                 watchRequested = false;
-                messageView.setText(2131886644);
+                messageView.setText(R.string.watch_video);
                 rewardContainer.setClickable(true);
             }
 
@@ -126,7 +127,7 @@ public class RewardedAdDialog extends Dialog {
             public void onRewardedVideoCompleted(MaxAd ad) {
                 // Video watched to the end: grant the temporary ad-free period.
                 dismiss();
-                Toast.makeText(activity, activity.getString(2131886243), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getString(R.string.ads_removed_for_24_hours), Toast.LENGTH_LONG).show();
                 // The start time is written before the flag. Both commit synchronously, so an
                 // expiry check never sees the flag set alongside a start time of 0.
                 UserPrefs.getInstance(activity).setAdFreeStartTime(System.currentTimeMillis());
