@@ -64,16 +64,16 @@ public final class ItemIconProviderGetMoreBinding implements ViewBinding {
         // id always holds the view currently being looked up, so the exception below names the
         // first missing view in this order.
         int id = R.id.item_icon_provider_get_more_app_store;
-        AppCompatImageView itemIconProviderGetMoreAppStore = (AppCompatImageView) rootView.findViewById(R.id.item_icon_provider_get_more_app_store);
+        AppCompatImageView itemIconProviderGetMoreAppStore = rootView.findViewById(R.id.item_icon_provider_get_more_app_store);
         if (itemIconProviderGetMoreAppStore != null) {
             id = R.id.item_icon_provider_get_more_chronus;
-            AppCompatImageView itemIconProviderGetMoreChronus = (AppCompatImageView) rootView.findViewById(R.id.item_icon_provider_get_more_chronus);
+            AppCompatImageView itemIconProviderGetMoreChronus = rootView.findViewById(R.id.item_icon_provider_get_more_chronus);
             if (itemIconProviderGetMoreChronus != null) {
                 // The root itself is the container. This cast throws ClassCastException if the
                 // layout's root is not a RelativeLayout.
                 RelativeLayout itemIconProviderGetMoreContainer = (RelativeLayout) rootView;
                 id = R.id.item_icon_provider_get_more_git_hub;
-                AppCompatImageView itemIconProviderGetMoreGitHub = (AppCompatImageView) rootView.findViewById(R.id.item_icon_provider_get_more_git_hub);
+                AppCompatImageView itemIconProviderGetMoreGitHub = rootView.findViewById(R.id.item_icon_provider_get_more_git_hub);
                 if (itemIconProviderGetMoreGitHub != null) {
                     return new ItemIconProviderGetMoreBinding(itemIconProviderGetMoreContainer, itemIconProviderGetMoreAppStore, itemIconProviderGetMoreChronus, itemIconProviderGetMoreContainer, itemIconProviderGetMoreGitHub);
                 }

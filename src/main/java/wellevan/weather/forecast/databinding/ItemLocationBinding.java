@@ -85,34 +85,34 @@ public final class ItemLocationBinding implements ViewBinding {
         // Each step stores the id it is about to look up before calling findViewById, so a failure
         // reports the first missing view, checked in this order.
         int id = R.id.alerts;
-        TextView alerts = (TextView) rootView.findViewById(R.id.alerts);
+        TextView alerts = rootView.findViewById(R.id.alerts);
         if (alerts != null) {
             // The root cast happens before any of the remaining lookups. A root of another type
             // throws ClassCastException rather than the missing-view exception.
             SlidingItemContainerLayout container = (SlidingItemContainerLayout) rootView;
             id = R.id.content;
-            LinearLayout content = (LinearLayout) rootView.findViewById(R.id.content);
+            LinearLayout content = rootView.findViewById(R.id.content);
             if (content != null) {
                 id = R.id.item;
-                LinearLayout item = (LinearLayout) rootView.findViewById(R.id.item);
+                LinearLayout item = rootView.findViewById(R.id.item);
                 if (item != null) {
                     id = R.id.resident_icon;
-                    AppCompatImageView residentIcon = (AppCompatImageView) rootView.findViewById(R.id.resident_icon);
+                    AppCompatImageView residentIcon = rootView.findViewById(R.id.resident_icon);
                     if (residentIcon != null) {
                         id = R.id.sort_button;
-                        AppCompatImageButton sortButton = (AppCompatImageButton) rootView.findViewById(R.id.sort_button);
+                        AppCompatImageButton sortButton = rootView.findViewById(R.id.sort_button);
                         if (sortButton != null) {
                             id = R.id.source;
-                            TextView source = (TextView) rootView.findViewById(R.id.source);
+                            TextView source = rootView.findViewById(R.id.source);
                             if (source != null) {
                                 id = R.id.subtitle;
-                                TextView subtitle = (TextView) rootView.findViewById(R.id.subtitle);
+                                TextView subtitle = rootView.findViewById(R.id.subtitle);
                                 if (subtitle != null) {
                                     id = R.id.title;
-                                    TextView title = (TextView) rootView.findViewById(R.id.title);
+                                    TextView title = rootView.findViewById(R.id.title);
                                     if (title != null) {
                                         id = R.id.weather_icon;
-                                        ImageView weatherIcon = (ImageView) rootView.findViewById(R.id.weather_icon);
+                                        ImageView weatherIcon = rootView.findViewById(R.id.weather_icon);
                                         if (weatherIcon != null) {
                                             // container is passed twice, once as the root and once
                                             // as the public field.

@@ -98,53 +98,53 @@ public final class ItemPollenDailyBinding implements ViewBinding {
         // id is updated before every lookup, so the exception reports the first missing view. A
         // layout lacking both mold_title and tree_value reports mold_title.
         int id = R.id.grass_icon;
-        AppCompatImageView grassIcon = (AppCompatImageView) rootView.findViewById(R.id.grass_icon);
+        AppCompatImageView grassIcon = rootView.findViewById(R.id.grass_icon);
         if (grassIcon != null) {
             id = R.id.grass_title;
-            TextView grassTitle = (TextView) rootView.findViewById(R.id.grass_title);
+            TextView grassTitle = rootView.findViewById(R.id.grass_title);
             if (grassTitle != null) {
                 id = R.id.grass_value;
-                TextView grassValue = (TextView) rootView.findViewById(R.id.grass_value);
+                TextView grassValue = rootView.findViewById(R.id.grass_value);
                 if (grassValue != null) {
                     // The root cast runs only after the three grass views are found. A missing
                     // grass view is therefore reported as a missing id even if the root is not a
                     // LinearLayout; otherwise a wrong root type throws ClassCastException here.
                     LinearLayout itemPollenDaily = (LinearLayout) rootView;
                     id = R.id.mold_icon;
-                    AppCompatImageView moldIcon = (AppCompatImageView) rootView.findViewById(R.id.mold_icon);
+                    AppCompatImageView moldIcon = rootView.findViewById(R.id.mold_icon);
                     if (moldIcon != null) {
                         id = R.id.mold_title;
-                        TextView moldTitle = (TextView) rootView.findViewById(R.id.mold_title);
+                        TextView moldTitle = rootView.findViewById(R.id.mold_title);
                         if (moldTitle != null) {
                             id = R.id.mold_value;
-                            TextView moldValue = (TextView) rootView.findViewById(R.id.mold_value);
+                            TextView moldValue = rootView.findViewById(R.id.mold_value);
                             if (moldValue != null) {
                                 id = R.id.ragweed_icon;
-                                AppCompatImageView ragweedIcon = (AppCompatImageView) rootView.findViewById(R.id.ragweed_icon);
+                                AppCompatImageView ragweedIcon = rootView.findViewById(R.id.ragweed_icon);
                                 if (ragweedIcon != null) {
                                     id = R.id.ragweed_title;
-                                    TextView ragweedTitle = (TextView) rootView.findViewById(R.id.ragweed_title);
+                                    TextView ragweedTitle = rootView.findViewById(R.id.ragweed_title);
                                     if (ragweedTitle != null) {
                                         id = R.id.ragweed_value;
-                                        TextView ragweedValue = (TextView) rootView.findViewById(R.id.ragweed_value);
+                                        TextView ragweedValue = rootView.findViewById(R.id.ragweed_value);
                                         if (ragweedValue != null) {
                                             // subtitle and title are looked up anywhere under the
                                             // root. If more than one view carries the same id,
                                             // findViewById returns the first match it finds.
                                             id = R.id.subtitle;
-                                            TextView subtitle = (TextView) rootView.findViewById(R.id.subtitle);
+                                            TextView subtitle = rootView.findViewById(R.id.subtitle);
                                             if (subtitle != null) {
                                                 id = R.id.title;
-                                                TextView title = (TextView) rootView.findViewById(R.id.title);
+                                                TextView title = rootView.findViewById(R.id.title);
                                                 if (title != null) {
                                                     id = R.id.tree_icon;
-                                                    AppCompatImageView treeIcon = (AppCompatImageView) rootView.findViewById(R.id.tree_icon);
+                                                    AppCompatImageView treeIcon = rootView.findViewById(R.id.tree_icon);
                                                     if (treeIcon != null) {
                                                         id = R.id.tree_title;
-                                                        TextView treeTitle = (TextView) rootView.findViewById(R.id.tree_title);
+                                                        TextView treeTitle = rootView.findViewById(R.id.tree_title);
                                                         if (treeTitle != null) {
                                                             id = R.id.tree_value;
-                                                            TextView treeValue = (TextView) rootView.findViewById(R.id.tree_value);
+                                                            TextView treeValue = rootView.findViewById(R.id.tree_value);
                                                             if (treeValue != null) {
                                                                 // itemPollenDaily appears twice, once as the root
                                                                 // and once as the public field.

@@ -61,13 +61,13 @@ public final class ItemWeatherDailyAirBinding implements ViewBinding {
         // id is updated before every lookup, so the exception reports the first missing view in
         // the order content, progress, title.
         int id = R.id.item_weather_daily_air_content;
-        TextView itemWeatherDailyAirContent = (TextView) rootView.findViewById(R.id.item_weather_daily_air_content);
+        TextView itemWeatherDailyAirContent = rootView.findViewById(R.id.item_weather_daily_air_content);
         if (itemWeatherDailyAirContent != null) {
             id = R.id.item_weather_daily_air_progress;
-            RoundProgress itemWeatherDailyAirProgress = (RoundProgress) rootView.findViewById(R.id.item_weather_daily_air_progress);
+            RoundProgress itemWeatherDailyAirProgress = rootView.findViewById(R.id.item_weather_daily_air_progress);
             if (itemWeatherDailyAirProgress != null) {
                 id = R.id.item_weather_daily_air_title;
-                TextView itemWeatherDailyAirTitle = (TextView) rootView.findViewById(R.id.item_weather_daily_air_title);
+                TextView itemWeatherDailyAirTitle = rootView.findViewById(R.id.item_weather_daily_air_title);
                 if (itemWeatherDailyAirTitle != null) {
                     // The root is cast only after all three views are found. A root that is not a
                     // LinearLayout throws ClassCastException here and not earlier.

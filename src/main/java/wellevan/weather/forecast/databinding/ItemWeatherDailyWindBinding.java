@@ -95,43 +95,43 @@ public final class ItemWeatherDailyWindBinding implements ViewBinding {
     // first missing view, in the order listed.
     missingId: {
       id = R.id.item_weather_daily_wind_arrow;
-      AppCompatImageView itemWeatherDailyWindArrow = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView itemWeatherDailyWindArrow = rootView.findViewById(id);
       if (itemWeatherDailyWindArrow == null) {
         break missingId;
       }
 
       id = R.id.item_weather_daily_wind_direction;
-      LinearLayout itemWeatherDailyWindDirection = (LinearLayout) rootView.findViewById(id);
+      LinearLayout itemWeatherDailyWindDirection = rootView.findViewById(id);
       if (itemWeatherDailyWindDirection == null) {
         break missingId;
       }
 
       id = R.id.item_weather_daily_wind_direction_value;
-      TextView itemWeatherDailyWindDirectionValue = (TextView) rootView.findViewById(id);
+      TextView itemWeatherDailyWindDirectionValue = rootView.findViewById(id);
       if (itemWeatherDailyWindDirectionValue == null) {
         break missingId;
       }
 
       id = R.id.item_weather_daily_wind_level;
-      LinearLayout itemWeatherDailyWindLevel = (LinearLayout) rootView.findViewById(id);
+      LinearLayout itemWeatherDailyWindLevel = rootView.findViewById(id);
       if (itemWeatherDailyWindLevel == null) {
         break missingId;
       }
 
       id = R.id.item_weather_daily_wind_level_value;
-      TextView itemWeatherDailyWindLevelValue = (TextView) rootView.findViewById(id);
+      TextView itemWeatherDailyWindLevelValue = rootView.findViewById(id);
       if (itemWeatherDailyWindLevelValue == null) {
         break missingId;
       }
 
       id = R.id.item_weather_daily_wind_speed;
-      LinearLayout itemWeatherDailyWindSpeed = (LinearLayout) rootView.findViewById(id);
+      LinearLayout itemWeatherDailyWindSpeed = rootView.findViewById(id);
       if (itemWeatherDailyWindSpeed == null) {
         break missingId;
       }
 
       id = R.id.item_weather_daily_wind_speed_value;
-      TextView itemWeatherDailyWindSpeedValue = (TextView) rootView.findViewById(id);
+      TextView itemWeatherDailyWindSpeedValue = rootView.findViewById(id);
       if (itemWeatherDailyWindSpeedValue == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ItemWeatherIconBinding implements ViewBinding {
     // Only the image is looked up. If it is absent, id still holds its id for the error message.
     missingId: {
       id = R.id.item_weather_icon_image;
-      AppCompatImageView itemWeatherIconImage = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView itemWeatherIconImage = rootView.findViewById(id);
       if (itemWeatherIconImage == null) {
         break missingId;
       }

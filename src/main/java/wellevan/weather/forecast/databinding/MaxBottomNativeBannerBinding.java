@@ -90,37 +90,37 @@ public final class MaxBottomNativeBannerBinding implements ViewBinding {
     // view not found. Each found view must match the type it is cast to, or the cast throws.
     missingId: {
       id = R.id.adOptionsView;
-      LinearLayout adOptionsView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adOptionsView = rootView.findViewById(id);
       if (adOptionsView == null) {
         break missingId;
       }
 
       id = R.id.body_text_view;
-      TextView bodyTextView = (TextView) rootView.findViewById(id);
+      TextView bodyTextView = rootView.findViewById(id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.btnCloseAd;
-      ImageView btnCloseAd = (ImageView) rootView.findViewById(id);
+      ImageView btnCloseAd = rootView.findViewById(id);
       if (btnCloseAd == null) {
         break missingId;
       }
 
       id = R.id.cta_button;
-      Button ctaButton = (Button) rootView.findViewById(id);
+      Button ctaButton = rootView.findViewById(id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconImageView = rootView.findViewById(id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = (TextView) rootView.findViewById(id);
+      TextView titleTextView = rootView.findViewById(id);
       if (titleTextView == null) {
         break missingId;
       }

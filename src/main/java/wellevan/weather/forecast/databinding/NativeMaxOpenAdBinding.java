@@ -94,37 +94,37 @@ public final class NativeMaxOpenAdBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.adContentTop;
-      LinearLayout adContentTop = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adContentTop = rootView.findViewById(id);
       if (adContentTop == null) {
         break missingId;
       }
 
       id = R.id.adImage;
-      ImageView adImage = (ImageView) rootView.findViewById(id);
+      ImageView adImage = rootView.findViewById(id);
       if (adImage == null) {
         break missingId;
       }
 
       id = R.id.adOptionsView;
-      LinearLayout adOptionsView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adOptionsView = rootView.findViewById(id);
       if (adOptionsView == null) {
         break missingId;
       }
 
       id = R.id.body_text_view;
-      TextView bodyTextView = (TextView) rootView.findViewById(id);
+      TextView bodyTextView = rootView.findViewById(id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.cta_button;
-      Button ctaButton = (Button) rootView.findViewById(id);
+      Button ctaButton = rootView.findViewById(id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconImageView = rootView.findViewById(id);
       if (iconImageView == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class NativeMaxOpenAdBinding implements ViewBinding {
       // mediaViewContainer is held as a FrameLayout. The view with this id must be a FrameLayout
       // or subclass, or the cast throws.
       id = R.id.mediaViewContainer;
-      FrameLayout mediaViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout mediaViewContainer = rootView.findViewById(id);
       if (mediaViewContainer == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = (TextView) rootView.findViewById(id);
+      TextView titleTextView = rootView.findViewById(id);
       if (titleTextView == null) {
         break missingId;
       }

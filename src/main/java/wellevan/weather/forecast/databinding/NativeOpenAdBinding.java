@@ -93,25 +93,25 @@ public final class NativeOpenAdBinding implements ViewBinding {
     // the order listed.
     missingId: {
       id = R.id.adContentTop;
-      LinearLayout adContentTop = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adContentTop = rootView.findViewById(id);
       if (adContentTop == null) {
         break missingId;
       }
 
       id = R.id.ad_desc;
-      TextView adDesc = (TextView) rootView.findViewById(id);
+      TextView adDesc = rootView.findViewById(id);
       if (adDesc == null) {
         break missingId;
       }
 
       id = R.id.ad_icon;
-      ImageView adIcon = (ImageView) rootView.findViewById(id);
+      ImageView adIcon = rootView.findViewById(id);
       if (adIcon == null) {
         break missingId;
       }
 
       id = R.id.adImage;
-      ImageView adImage = (ImageView) rootView.findViewById(id);
+      ImageView adImage = rootView.findViewById(id);
       if (adImage == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class NativeOpenAdBinding implements ViewBinding {
       // adLogo is held as a RelativeLayout. The view with this id must be one, or this cast throws
       // ClassCastException instead of the missing-view error.
       id = R.id.ad_logo;
-      RelativeLayout adLogo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout adLogo = rootView.findViewById(id);
       if (adLogo == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) rootView.findViewById(id);
+      TextView adTitle = rootView.findViewById(id);
       if (adTitle == null) {
         break missingId;
       }
 
       id = R.id.ad_video;
-      FrameLayout adVideo = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adVideo = rootView.findViewById(id);
       if (adVideo == null) {
         break missingId;
       }
 
       id = R.id.creative_btn;
-      Button creativeBtn = (Button) rootView.findViewById(id);
+      Button creativeBtn = rootView.findViewById(id);
       if (creativeBtn == null) {
         break missingId;
       }

@@ -62,53 +62,53 @@ public final class NotificationBaseBigBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NotificationBaseBigBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NotificationBaseBigBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates with attachToRoot false; the parent only supplies layout params.
-        // Attaching happens below, so the root is added at most once. When z is true, viewGroup
+        // Attaching happens below, so the root is added at most once. When attachToParent is true, viewGroup
         // must be non-null or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.notification_base_big, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.notification_base_big, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static NotificationBaseBigBinding bind(@NonNull View view) {
         // The layout root must itself be a RelativeLayout, or this cast throws ClassCastException.
         // The same object is stored both as rootView and as notificationBase.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
-        // When control reaches the throw, i always holds the id of the view whose lookup came back
+        RelativeLayout notificationBase = (RelativeLayout) view;
+        // When control reaches the throw, id always holds the id of the view whose lookup came back
         // null. The else branches and the assignments before each lookup keep this true, so keep
         // them in step if the lookup order changes.
-        int i = R.id.notification_base_aqi_and_wind;
-        TextView textView = (TextView) view.findViewById(R.id.notification_base_aqi_and_wind);
-        if (textView != null) {
-            ImageView imageView = (ImageView) view.findViewById(R.id.notification_base_icon);
-            if (imageView != null) {
-                TextView textView2 = (TextView) view.findViewById(R.id.notification_base_realtime_temp);
-                if (textView2 != null) {
-                    i = R.id.notification_base_time;
-                    TextView textView3 = (TextView) view.findViewById(R.id.notification_base_time);
-                    if (textView3 != null) {
-                        i = R.id.notification_base_title_container;
-                        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.notification_base_title_container);
-                        if (linearLayout != null) {
-                            i = R.id.notification_base_weather;
-                            TextView textView4 = (TextView) view.findViewById(R.id.notification_base_weather);
-                            if (textView4 != null) {
-                                return new NotificationBaseBigBinding(relativeLayout, relativeLayout, textView, imageView, textView2, textView3, linearLayout, textView4);
+        int id = R.id.notification_base_aqi_and_wind;
+        TextView notificationBaseAqiAndWind = view.findViewById(R.id.notification_base_aqi_and_wind);
+        if (notificationBaseAqiAndWind != null) {
+            ImageView notificationBaseIcon = view.findViewById(R.id.notification_base_icon);
+            if (notificationBaseIcon != null) {
+                TextView notificationBaseRealtimeTemp = view.findViewById(R.id.notification_base_realtime_temp);
+                if (notificationBaseRealtimeTemp != null) {
+                    id = R.id.notification_base_time;
+                    TextView notificationBaseTime = view.findViewById(R.id.notification_base_time);
+                    if (notificationBaseTime != null) {
+                        id = R.id.notification_base_title_container;
+                        LinearLayout notificationBaseTitleContainer = view.findViewById(R.id.notification_base_title_container);
+                        if (notificationBaseTitleContainer != null) {
+                            id = R.id.notification_base_weather;
+                            TextView notificationBaseWeather = view.findViewById(R.id.notification_base_weather);
+                            if (notificationBaseWeather != null) {
+                                return new NotificationBaseBigBinding(notificationBase, notificationBase, notificationBaseAqiAndWind, notificationBaseIcon, notificationBaseRealtimeTemp, notificationBaseTime, notificationBaseTitleContainer, notificationBaseWeather);
                             }
                         }
                     }
                 } else {
-                    i = R.id.notification_base_realtime_temp;
+                    id = R.id.notification_base_realtime_temp;
                 }
             } else {
-                i = R.id.notification_base_icon;
+                id = R.id.notification_base_icon;
             }
         }
         // Names only the first missing view, by resource name, and never returns null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -62,53 +62,53 @@ public final class NotificationBaseBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NotificationBaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // attachToRoot is passed as false even when z is true, so the view is never added twice.
-        // It is attached by hand below. When z is true, a null viewGroup throws
+    public static NotificationBaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is passed as false even when attachToParent is true, so the view is never added twice.
+        // It is attached by hand below. When attachToParent is true, a null viewGroup throws
         // NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.notification_base, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.notification_base, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static NotificationBaseBinding bind(@NonNull View view) {
         // A root of any other type throws ClassCastException here. The root fills both rootView
         // and notificationBase.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
-        // i tracks the id to report. It starts at the first lookup, and each later id is set
+        RelativeLayout notificationBase = (RelativeLayout) view;
+        // id tracks the id to report. It starts at the first lookup, and each later id is set
         // before its lookup or in the else branch of its failed check. For example, a null icon
-        // leaves i equal to notification_base_icon at the throw.
-        int i = R.id.notification_base_aqi_and_wind;
-        TextView textView = (TextView) view.findViewById(R.id.notification_base_aqi_and_wind);
-        if (textView != null) {
-            ImageView imageView = (ImageView) view.findViewById(R.id.notification_base_icon);
-            if (imageView != null) {
-                TextView textView2 = (TextView) view.findViewById(R.id.notification_base_realtime_temp);
-                if (textView2 != null) {
-                    i = R.id.notification_base_time;
-                    TextView textView3 = (TextView) view.findViewById(R.id.notification_base_time);
-                    if (textView3 != null) {
-                        i = R.id.notification_base_title_container;
-                        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.notification_base_title_container);
-                        if (linearLayout != null) {
-                            i = R.id.notification_base_weather;
-                            TextView textView4 = (TextView) view.findViewById(R.id.notification_base_weather);
-                            if (textView4 != null) {
-                                return new NotificationBaseBinding(relativeLayout, relativeLayout, textView, imageView, textView2, textView3, linearLayout, textView4);
+        // leaves id equal to notification_base_icon at the throw.
+        int id = R.id.notification_base_aqi_and_wind;
+        TextView notificationBaseAqiAndWind = view.findViewById(R.id.notification_base_aqi_and_wind);
+        if (notificationBaseAqiAndWind != null) {
+            ImageView notificationBaseIcon = view.findViewById(R.id.notification_base_icon);
+            if (notificationBaseIcon != null) {
+                TextView notificationBaseRealtimeTemp = view.findViewById(R.id.notification_base_realtime_temp);
+                if (notificationBaseRealtimeTemp != null) {
+                    id = R.id.notification_base_time;
+                    TextView notificationBaseTime = view.findViewById(R.id.notification_base_time);
+                    if (notificationBaseTime != null) {
+                        id = R.id.notification_base_title_container;
+                        LinearLayout notificationBaseTitleContainer = view.findViewById(R.id.notification_base_title_container);
+                        if (notificationBaseTitleContainer != null) {
+                            id = R.id.notification_base_weather;
+                            TextView notificationBaseWeather = view.findViewById(R.id.notification_base_weather);
+                            if (notificationBaseWeather != null) {
+                                return new NotificationBaseBinding(notificationBase, notificationBase, notificationBaseAqiAndWind, notificationBaseIcon, notificationBaseRealtimeTemp, notificationBaseTime, notificationBaseTitleContainer, notificationBaseWeather);
                             }
                         }
                     }
                 } else {
-                    i = R.id.notification_base_realtime_temp;
+                    id = R.id.notification_base_realtime_temp;
                 }
             } else {
-                i = R.id.notification_base_icon;
+                id = R.id.notification_base_icon;
             }
         }
         // Reports the first missing id by name instead of returning a partial binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -90,73 +90,73 @@ public final class NotificationBigBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NotificationBigBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NotificationBigBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates with attachToRoot false and then attaches by hand, so the view is added
-        // at most once. When z is true, viewGroup must be non-null or addView throws
+        // at most once. When attachToParent is true, viewGroup must be non-null or addView throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.notification_big, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.notification_big, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static NotificationBigBinding bind(@NonNull View view) {
         // The layout root must be a LinearLayout, or this throws ClassCastException. It is stored
         // as both rootView and notificationBig.
-        LinearLayout linearLayout = (LinearLayout) view;
+        LinearLayout notificationBig = (LinearLayout) view;
         // Lookup order is icons 1 to 5, then temps 1 to 5, then weeks 1 to 5, and the first null
-        // stops the search. For icons 2 to 5, i is set in the matching else branch; for temps and
-        // weeks, it is set just before each lookup. Either way i names the failed id at the throw.
-        // For example, if temp_3 is missing, all five icons and temps 1 and 2 were found, and i
+        // stops the search. For icons 2 to 5, id is set in the matching else branch; for temps and
+        // weeks, it is set just before each lookup. Either way id names the failed id at the throw.
+        // For example, if temp_3 is missing, all five icons and temps 1 and 2 were found, and id
         // equals notification_big_temp_3.
-        int i = R.id.notification_big_icon_1;
-        ImageView imageView = (ImageView) view.findViewById(R.id.notification_big_icon_1);
-        if (imageView != null) {
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.notification_big_icon_2);
-            if (imageView2 != null) {
-                ImageView imageView3 = (ImageView) view.findViewById(R.id.notification_big_icon_3);
-                if (imageView3 != null) {
-                    ImageView imageView4 = (ImageView) view.findViewById(R.id.notification_big_icon_4);
-                    if (imageView4 != null) {
-                        ImageView imageView5 = (ImageView) view.findViewById(R.id.notification_big_icon_5);
-                        if (imageView5 != null) {
-                            // From here on, i is assigned before each lookup, so the nested ifs
+        int id = R.id.notification_big_icon_1;
+        ImageView notificationBigIcon1 = view.findViewById(R.id.notification_big_icon_1);
+        if (notificationBigIcon1 != null) {
+            ImageView notificationBigIcon2 = view.findViewById(R.id.notification_big_icon_2);
+            if (notificationBigIcon2 != null) {
+                ImageView notificationBigIcon3 = view.findViewById(R.id.notification_big_icon_3);
+                if (notificationBigIcon3 != null) {
+                    ImageView notificationBigIcon4 = view.findViewById(R.id.notification_big_icon_4);
+                    if (notificationBigIcon4 != null) {
+                        ImageView notificationBigIcon5 = view.findViewById(R.id.notification_big_icon_5);
+                        if (notificationBigIcon5 != null) {
+                            // From here on, id is assigned before each lookup, so the nested ifs
                             // need no else branches.
-                            i = R.id.notification_big_temp_1;
-                            TextView textView = (TextView) view.findViewById(R.id.notification_big_temp_1);
-                            if (textView != null) {
-                                i = R.id.notification_big_temp_2;
-                                TextView textView2 = (TextView) view.findViewById(R.id.notification_big_temp_2);
-                                if (textView2 != null) {
-                                    i = R.id.notification_big_temp_3;
-                                    TextView textView3 = (TextView) view.findViewById(R.id.notification_big_temp_3);
-                                    if (textView3 != null) {
-                                        i = R.id.notification_big_temp_4;
-                                        TextView textView4 = (TextView) view.findViewById(R.id.notification_big_temp_4);
-                                        if (textView4 != null) {
-                                            i = R.id.notification_big_temp_5;
-                                            TextView textView5 = (TextView) view.findViewById(R.id.notification_big_temp_5);
-                                            if (textView5 != null) {
-                                                i = R.id.notification_big_week_1;
-                                                TextView textView6 = (TextView) view.findViewById(R.id.notification_big_week_1);
-                                                if (textView6 != null) {
-                                                    i = R.id.notification_big_week_2;
-                                                    TextView textView7 = (TextView) view.findViewById(R.id.notification_big_week_2);
-                                                    if (textView7 != null) {
-                                                        i = R.id.notification_big_week_3;
-                                                        TextView textView8 = (TextView) view.findViewById(R.id.notification_big_week_3);
-                                                        if (textView8 != null) {
-                                                            i = R.id.notification_big_week_4;
-                                                            TextView textView9 = (TextView) view.findViewById(R.id.notification_big_week_4);
-                                                            if (textView9 != null) {
-                                                                i = R.id.notification_big_week_5;
-                                                                TextView textView10 = (TextView) view.findViewById(R.id.notification_big_week_5);
-                                                                if (textView10 != null) {
+                            id = R.id.notification_big_temp_1;
+                            TextView notificationBigTemp1 = view.findViewById(R.id.notification_big_temp_1);
+                            if (notificationBigTemp1 != null) {
+                                id = R.id.notification_big_temp_2;
+                                TextView notificationBigTemp2 = view.findViewById(R.id.notification_big_temp_2);
+                                if (notificationBigTemp2 != null) {
+                                    id = R.id.notification_big_temp_3;
+                                    TextView notificationBigTemp3 = view.findViewById(R.id.notification_big_temp_3);
+                                    if (notificationBigTemp3 != null) {
+                                        id = R.id.notification_big_temp_4;
+                                        TextView notificationBigTemp4 = view.findViewById(R.id.notification_big_temp_4);
+                                        if (notificationBigTemp4 != null) {
+                                            id = R.id.notification_big_temp_5;
+                                            TextView notificationBigTemp5 = view.findViewById(R.id.notification_big_temp_5);
+                                            if (notificationBigTemp5 != null) {
+                                                id = R.id.notification_big_week_1;
+                                                TextView notificationBigWeek1 = view.findViewById(R.id.notification_big_week_1);
+                                                if (notificationBigWeek1 != null) {
+                                                    id = R.id.notification_big_week_2;
+                                                    TextView notificationBigWeek2 = view.findViewById(R.id.notification_big_week_2);
+                                                    if (notificationBigWeek2 != null) {
+                                                        id = R.id.notification_big_week_3;
+                                                        TextView notificationBigWeek3 = view.findViewById(R.id.notification_big_week_3);
+                                                        if (notificationBigWeek3 != null) {
+                                                            id = R.id.notification_big_week_4;
+                                                            TextView notificationBigWeek4 = view.findViewById(R.id.notification_big_week_4);
+                                                            if (notificationBigWeek4 != null) {
+                                                                id = R.id.notification_big_week_5;
+                                                                TextView notificationBigWeek5 = view.findViewById(R.id.notification_big_week_5);
+                                                                if (notificationBigWeek5 != null) {
                                                                     // Argument order must match the constructor: icons,
                                                                     // temps, weeks, each ascending.
-                                                                    return new NotificationBigBinding(linearLayout, linearLayout, imageView, imageView2, imageView3, imageView4, imageView5, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
+                                                                    return new NotificationBigBinding(notificationBig, notificationBig, notificationBigIcon1, notificationBigIcon2, notificationBigIcon3, notificationBigIcon4, notificationBigIcon5, notificationBigTemp1, notificationBigTemp2, notificationBigTemp3, notificationBigTemp4, notificationBigTemp5, notificationBigWeek1, notificationBigWeek2, notificationBigWeek3, notificationBigWeek4, notificationBigWeek5);
                                                                 }
                                                             }
                                                         }
@@ -168,19 +168,19 @@ public final class NotificationBigBinding implements ViewBinding {
                                 }
                             }
                         } else {
-                            i = R.id.notification_big_icon_5;
+                            id = R.id.notification_big_icon_5;
                         }
                     } else {
-                        i = R.id.notification_big_icon_4;
+                        id = R.id.notification_big_icon_4;
                     }
                 } else {
-                    i = R.id.notification_big_icon_3;
+                    id = R.id.notification_big_icon_3;
                 }
             } else {
-                i = R.id.notification_big_icon_2;
+                id = R.id.notification_big_icon_2;
             }
         }
         // Thrown for the first missing id only; later ids are not checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -71,69 +71,68 @@ public final class NotificationMultiCityBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NotificationMultiCityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NotificationMultiCityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false and attaching is done below, so the view is added at most once.
-        // When z is true, a null viewGroup throws NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.notification_multi_city, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // When attachToParent is true, a null viewGroup throws NullPointerException at addView.
+        View root = layoutInflater.inflate(R.layout.notification_multi_city, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static NotificationMultiCityBinding bind(@NonNull View view) {
-        // Named linearLayout4 because linearLayout to linearLayout3 hold the three row containers.
         // The root must be a LinearLayout, or this throws ClassCastException. It fills both
         // rootView and notificationMultiCity.
-        LinearLayout linearLayout4 = (LinearLayout) view;
+        LinearLayout notificationMultiCity = (LinearLayout) view;
         // Lookup order is containers 1 to 3, icons 1 to 3, texts 1 to 3. For containers 2 and 3
-        // and for icon 1, i is set in the else branches; for icons 2 and 3 and all texts, it is
+        // and for icon 1, id is set in the else branches; for icons 2 and 3 and all texts, it is
         // set before each lookup. For example, a missing text_2 means rows, icons and text_1 were
-        // found, and i equals notification_multi_city_text_2 at the throw.
-        int i = R.id.notification_multi_city_1;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.notification_multi_city_1);
-        if (linearLayout != null) {
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.notification_multi_city_2);
-            if (linearLayout2 != null) {
-                LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.notification_multi_city_3);
-                if (linearLayout3 != null) {
-                    ImageView imageView = (ImageView) view.findViewById(R.id.notification_multi_city_icon_1);
-                    if (imageView != null) {
-                        i = R.id.notification_multi_city_icon_2;
-                        ImageView imageView2 = (ImageView) view.findViewById(R.id.notification_multi_city_icon_2);
-                        if (imageView2 != null) {
-                            i = R.id.notification_multi_city_icon_3;
-                            ImageView imageView3 = (ImageView) view.findViewById(R.id.notification_multi_city_icon_3);
-                            if (imageView3 != null) {
-                                i = R.id.notification_multi_city_text_1;
-                                TextView textView = (TextView) view.findViewById(R.id.notification_multi_city_text_1);
-                                if (textView != null) {
-                                    i = R.id.notification_multi_city_text_2;
-                                    TextView textView2 = (TextView) view.findViewById(R.id.notification_multi_city_text_2);
-                                    if (textView2 != null) {
-                                        i = R.id.notification_multi_city_text_3;
-                                        TextView textView3 = (TextView) view.findViewById(R.id.notification_multi_city_text_3);
-                                        if (textView3 != null) {
+        // found, and id equals notification_multi_city_text_2 at the throw.
+        int id = R.id.notification_multi_city_1;
+        LinearLayout notificationMultiCity1 = view.findViewById(R.id.notification_multi_city_1);
+        if (notificationMultiCity1 != null) {
+            LinearLayout notificationMultiCity2 = view.findViewById(R.id.notification_multi_city_2);
+            if (notificationMultiCity2 != null) {
+                LinearLayout notificationMultiCity3 = view.findViewById(R.id.notification_multi_city_3);
+                if (notificationMultiCity3 != null) {
+                    ImageView notificationMultiCityIcon1 = view.findViewById(R.id.notification_multi_city_icon_1);
+                    if (notificationMultiCityIcon1 != null) {
+                        id = R.id.notification_multi_city_icon_2;
+                        ImageView notificationMultiCityIcon2 = view.findViewById(R.id.notification_multi_city_icon_2);
+                        if (notificationMultiCityIcon2 != null) {
+                            id = R.id.notification_multi_city_icon_3;
+                            ImageView notificationMultiCityIcon3 = view.findViewById(R.id.notification_multi_city_icon_3);
+                            if (notificationMultiCityIcon3 != null) {
+                                id = R.id.notification_multi_city_text_1;
+                                TextView notificationMultiCityText1 = view.findViewById(R.id.notification_multi_city_text_1);
+                                if (notificationMultiCityText1 != null) {
+                                    id = R.id.notification_multi_city_text_2;
+                                    TextView notificationMultiCityText2 = view.findViewById(R.id.notification_multi_city_text_2);
+                                    if (notificationMultiCityText2 != null) {
+                                        id = R.id.notification_multi_city_text_3;
+                                        TextView notificationMultiCityText3 = view.findViewById(R.id.notification_multi_city_text_3);
+                                        if (notificationMultiCityText3 != null) {
                                             // The root is passed twice: once as rootView, once as
                                             // notificationMultiCity.
-                                            return new NotificationMultiCityBinding(linearLayout4, linearLayout4, linearLayout, linearLayout2, linearLayout3, imageView, imageView2, imageView3, textView, textView2, textView3);
+                                            return new NotificationMultiCityBinding(notificationMultiCity, notificationMultiCity, notificationMultiCity1, notificationMultiCity2, notificationMultiCity3, notificationMultiCityIcon1, notificationMultiCityIcon2, notificationMultiCityIcon3, notificationMultiCityText1, notificationMultiCityText2, notificationMultiCityText3);
                                         }
                                     }
                                 }
                             }
                         }
                     } else {
-                        i = R.id.notification_multi_city_icon_1;
+                        id = R.id.notification_multi_city_icon_1;
                     }
                 } else {
-                    i = R.id.notification_multi_city_3;
+                    id = R.id.notification_multi_city_3;
                 }
             } else {
-                i = R.id.notification_multi_city_2;
+                id = R.id.notification_multi_city_2;
             }
         }
         // Only the first missing id is reported; the ids after it are not looked up.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -68,51 +68,51 @@ public final class QuitNativeAdBinding implements ViewBinding {
     }
 
     @NonNull
-    public static QuitNativeAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static QuitNativeAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false and attaches below, so the view is added once at most.
-        // When z is true, viewGroup must be non-null or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.quit_native_ad, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // When attachToParent is true, viewGroup must be non-null or addView throws NullPointerException.
+        View root = layoutInflater.inflate(R.layout.quit_native_ad, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static QuitNativeAdBinding bind(@NonNull View view) {
-        // Every lookup sets i just before it runs, so no else branches are needed, and i always
+        // Every lookup sets id just before it runs, so no else branches are needed, and id always
         // names the failed id at the throw. Lookup order: ad_content_view, ad_image,
         // ad_options_view, body_text_view, cta_button, icon_image_view, mediaViewContainer,
         // title_text_view.
-        int i = R.id.ad_content_view;
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.ad_content_view);
-        if (relativeLayout != null) {
-            i = R.id.ad_image;
-            ImageView imageView = (ImageView) view.findViewById(R.id.ad_image);
-            if (imageView != null) {
-                i = R.id.ad_options_view;
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ad_options_view);
-                if (linearLayout != null) {
-                    i = R.id.body_text_view;
-                    TextView textView = (TextView) view.findViewById(R.id.body_text_view);
-                    if (textView != null) {
-                        i = R.id.cta_button;
-                        Button button = (Button) view.findViewById(R.id.cta_button);
-                        if (button != null) {
-                            i = R.id.icon_image_view;
-                            ImageView imageView2 = (ImageView) view.findViewById(R.id.icon_image_view);
-                            if (imageView2 != null) {
-                                i = R.id.mediaViewContainer;
-                                FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.mediaViewContainer);
-                                if (frameLayout != null) {
-                                    i = R.id.title_text_view;
-                                    TextView textView2 = (TextView) view.findViewById(R.id.title_text_view);
-                                    if (textView2 != null) {
+        int id = R.id.ad_content_view;
+        RelativeLayout adContentView = view.findViewById(R.id.ad_content_view);
+        if (adContentView != null) {
+            id = R.id.ad_image;
+            ImageView adImage = view.findViewById(R.id.ad_image);
+            if (adImage != null) {
+                id = R.id.ad_options_view;
+                LinearLayout adOptionsView = view.findViewById(R.id.ad_options_view);
+                if (adOptionsView != null) {
+                    id = R.id.body_text_view;
+                    TextView bodyTextView = view.findViewById(R.id.body_text_view);
+                    if (bodyTextView != null) {
+                        id = R.id.cta_button;
+                        Button ctaButton = view.findViewById(R.id.cta_button);
+                        if (ctaButton != null) {
+                            id = R.id.icon_image_view;
+                            ImageView iconImageView = view.findViewById(R.id.icon_image_view);
+                            if (iconImageView != null) {
+                                id = R.id.mediaViewContainer;
+                                FrameLayout mediaViewContainer = view.findViewById(R.id.mediaViewContainer);
+                                if (mediaViewContainer != null) {
+                                    id = R.id.title_text_view;
+                                    TextView titleTextView = view.findViewById(R.id.title_text_view);
+                                    if (titleTextView != null) {
                                         // The root is cast only here, after all children are
                                         // found. A missing child therefore gives
                                         // NullPointerException before a root of the wrong type
                                         // gives ClassCastException.
-                                        return new QuitNativeAdBinding((RelativeLayout) view, relativeLayout, imageView, linearLayout, textView, button, imageView2, frameLayout, textView2);
+                                        return new QuitNativeAdBinding((RelativeLayout) view, adContentView, adImage, adOptionsView, bodyTextView, ctaButton, iconImageView, mediaViewContainer, titleTextView);
                                     }
                                 }
                             }
@@ -122,6 +122,6 @@ public final class QuitNativeAdBinding implements ViewBinding {
             }
         }
         // Names the first missing view by resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

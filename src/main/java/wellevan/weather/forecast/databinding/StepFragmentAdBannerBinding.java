@@ -92,43 +92,43 @@ public final class StepFragmentAdBannerBinding implements ViewBinding {
       id = R.id.ad_content_view;
       // findViewById searches the whole tree under rootView. A view with this id but of another
       // class fails the cast with ClassCastException, not the missing-view error.
-      RelativeLayout adContentView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout adContentView = rootView.findViewById(id);
       if (adContentView == null) {
         break missingId;
       }
 
       id = R.id.ad_options_view;
-      LinearLayout adOptionsView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adOptionsView = rootView.findViewById(id);
       if (adOptionsView == null) {
         break missingId;
       }
 
       id = R.id.bodyTextView;
-      TextView bodyTextView = (TextView) rootView.findViewById(id);
+      TextView bodyTextView = rootView.findViewById(id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.btnCloseAd;
-      ImageView btnCloseAd = (ImageView) rootView.findViewById(id);
+      ImageView btnCloseAd = rootView.findViewById(id);
       if (btnCloseAd == null) {
         break missingId;
       }
 
       id = R.id.cta_button;
-      Button ctaButton = (Button) rootView.findViewById(id);
+      Button ctaButton = rootView.findViewById(id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.iconImageView;
-      ImageView iconImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconImageView = rootView.findViewById(id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) rootView.findViewById(id);
+      TextView titleTextView = rootView.findViewById(id);
       if (titleTextView == null) {
         break missingId;
       }

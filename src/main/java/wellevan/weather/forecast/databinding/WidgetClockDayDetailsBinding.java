@@ -160,37 +160,37 @@ public final class WidgetClockDayDetailsBinding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first miss. When several views are absent,
       // only the first in this sequence is named in the exception.
       id = R.id.widget_clock_day_aqi_humidity;
-      TextView widgetClockDayAqiHumidity = (TextView) rootView.findViewById(id);
+      TextView widgetClockDayAqiHumidity = rootView.findViewById(id);
       if (widgetClockDayAqiHumidity == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_card;
-      ImageView widgetClockDayCard = (ImageView) rootView.findViewById(id);
+      ImageView widgetClockDayCard = rootView.findViewById(id);
       if (widgetClockDayCard == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_black;
-      TextClock widgetClockDayClockAaBlack = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockAaBlack = rootView.findViewById(id);
       if (widgetClockDayClockAaBlack == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_light;
-      TextClock widgetClockDayClockAaLight = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockAaLight = rootView.findViewById(id);
       if (widgetClockDayClockAaLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_normal;
-      TextClock widgetClockDayClockAaNormal = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockAaNormal = rootView.findViewById(id);
       if (widgetClockDayClockAaNormal == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_black;
-      TextClock widgetClockDayClockBlack = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockBlack = rootView.findViewById(id);
       if (widgetClockDayClockBlack == null) {
         break missingId;
       }
@@ -198,55 +198,55 @@ public final class WidgetClockDayDetailsBinding implements ViewBinding {
       id = R.id.widget_clock_day_clock_black_container;
       // A view with this id that is not a RelativeLayout fails the cast with ClassCastException
       // instead of the missing-view NullPointerException.
-      RelativeLayout widgetClockDayClockBlackContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout widgetClockDayClockBlackContainer = rootView.findViewById(id);
       if (widgetClockDayClockBlackContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_light;
-      TextClock widgetClockDayClockLight = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockLight = rootView.findViewById(id);
       if (widgetClockDayClockLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_light_container;
-      RelativeLayout widgetClockDayClockLightContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout widgetClockDayClockLightContainer = rootView.findViewById(id);
       if (widgetClockDayClockLightContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_normal;
-      TextClock widgetClockDayClockNormal = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockNormal = rootView.findViewById(id);
       if (widgetClockDayClockNormal == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_normal_container;
-      RelativeLayout widgetClockDayClockNormalContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout widgetClockDayClockNormalContainer = rootView.findViewById(id);
       if (widgetClockDayClockNormalContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_icon;
-      ImageView widgetClockDayIcon = (ImageView) rootView.findViewById(id);
+      ImageView widgetClockDayIcon = rootView.findViewById(id);
       if (widgetClockDayIcon == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_lunar;
-      TextView widgetClockDayLunar = (TextView) rootView.findViewById(id);
+      TextView widgetClockDayLunar = rootView.findViewById(id);
       if (widgetClockDayLunar == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_sensible_temp;
-      TextView widgetClockDaySensibleTemp = (TextView) rootView.findViewById(id);
+      TextView widgetClockDaySensibleTemp = rootView.findViewById(id);
       if (widgetClockDaySensibleTemp == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_subtitle;
-      TextView widgetClockDaySubtitle = (TextView) rootView.findViewById(id);
+      TextView widgetClockDaySubtitle = rootView.findViewById(id);
       if (widgetClockDaySubtitle == null) {
         break missingId;
       }
@@ -254,25 +254,25 @@ public final class WidgetClockDayDetailsBinding implements ViewBinding {
       id = R.id.widget_clock_day_title;
       // The title must be a TextClock, unlike the TextView subtitle. A layout that declares it as
       // a plain TextView fails this cast.
-      TextClock widgetClockDayTitle = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayTitle = rootView.findViewById(id);
       if (widgetClockDayTitle == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_today_temp;
-      TextView widgetClockDayTodayTemp = (TextView) rootView.findViewById(id);
+      TextView widgetClockDayTodayTemp = rootView.findViewById(id);
       if (widgetClockDayTodayTemp == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_weather;
-      LinearLayout widgetClockDayWeather = (LinearLayout) rootView.findViewById(id);
+      LinearLayout widgetClockDayWeather = rootView.findViewById(id);
       if (widgetClockDayWeather == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_wind;
-      TextView widgetClockDayWind = (TextView) rootView.findViewById(id);
+      TextView widgetClockDayWind = rootView.findViewById(id);
       if (widgetClockDayWind == null) {
         break missingId;
       }

@@ -143,31 +143,31 @@ public final class WidgetClockDayHorizontalBinding implements ViewBinding {
       // Fifteen lookups follow in a fixed order, ending at the first one that returns null.
       // Reordering them changes which id the exception names when several are missing.
       id = R.id.widget_clock_day_card;
-      ImageView widgetClockDayCard = (ImageView) rootView.findViewById(id);
+      ImageView widgetClockDayCard = rootView.findViewById(id);
       if (widgetClockDayCard == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_black;
-      TextClock widgetClockDayClockAaBlack = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockAaBlack = rootView.findViewById(id);
       if (widgetClockDayClockAaBlack == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_light;
-      TextClock widgetClockDayClockAaLight = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockAaLight = rootView.findViewById(id);
       if (widgetClockDayClockAaLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_normal;
-      TextClock widgetClockDayClockAaNormal = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockAaNormal = rootView.findViewById(id);
       if (widgetClockDayClockAaNormal == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_black;
-      TextClock widgetClockDayClockBlack = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockBlack = rootView.findViewById(id);
       if (widgetClockDayClockBlack == null) {
         break missingId;
       }
@@ -175,62 +175,62 @@ public final class WidgetClockDayHorizontalBinding implements ViewBinding {
       id = R.id.widget_clock_day_clock_black_container;
       // A view with this id that has another class throws ClassCastException from the cast, not
       // the missing-view NullPointerException.
-      RelativeLayout widgetClockDayClockBlackContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout widgetClockDayClockBlackContainer = rootView.findViewById(id);
       if (widgetClockDayClockBlackContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_light;
-      TextClock widgetClockDayClockLight = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockLight = rootView.findViewById(id);
       if (widgetClockDayClockLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_light_container;
-      RelativeLayout widgetClockDayClockLightContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout widgetClockDayClockLightContainer = rootView.findViewById(id);
       if (widgetClockDayClockLightContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_normal;
-      TextClock widgetClockDayClockNormal = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayClockNormal = rootView.findViewById(id);
       if (widgetClockDayClockNormal == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_normal_container;
-      RelativeLayout widgetClockDayClockNormalContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout widgetClockDayClockNormalContainer = rootView.findViewById(id);
       if (widgetClockDayClockNormalContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_icon;
-      ImageView widgetClockDayIcon = (ImageView) rootView.findViewById(id);
+      ImageView widgetClockDayIcon = rootView.findViewById(id);
       if (widgetClockDayIcon == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_lunar;
-      TextView widgetClockDayLunar = (TextView) rootView.findViewById(id);
+      TextView widgetClockDayLunar = rootView.findViewById(id);
       if (widgetClockDayLunar == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_subtitle;
-      TextView widgetClockDaySubtitle = (TextView) rootView.findViewById(id);
+      TextView widgetClockDaySubtitle = rootView.findViewById(id);
       if (widgetClockDaySubtitle == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_title;
       // The title must be a TextClock, while the subtitle and lunar views are plain TextViews.
-      TextClock widgetClockDayTitle = (TextClock) rootView.findViewById(id);
+      TextClock widgetClockDayTitle = rootView.findViewById(id);
       if (widgetClockDayTitle == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_weather;
-      LinearLayout widgetClockDayWeather = (LinearLayout) rootView.findViewById(id);
+      LinearLayout widgetClockDayWeather = rootView.findViewById(id);
       if (widgetClockDayWeather == null) {
         break missingId;
       }

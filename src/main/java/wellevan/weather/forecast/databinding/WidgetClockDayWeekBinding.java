@@ -158,105 +158,105 @@ public final class WidgetClockDayWeekBinding implements ViewBinding {
     public static WidgetClockDayWeekBinding bind(@NonNull View view) {
         // The root is cast up front and later passed both as rootView and as widgetClockDayWeek.
         // The layout's root must therefore be a RelativeLayout carrying that id.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
-        // i always holds the id of the lookup just made, so a failed check leaves the missing
+        RelativeLayout widgetClockDayWeek = (RelativeLayout) view;
+        // id always holds the id of the lookup just made, so a failed check leaves the missing
         // view's id for the throw below. Each assignment must stay ahead of its findViewById;
         // moving one after would report the previous view instead.
-        int i = R.id.widget_clock_day_week_card;
+        int id = R.id.widget_clock_day_week_card;
         ImageView card = view.findViewById(R.id.widget_clock_day_week_card);
         if (card != null) {
-            i = R.id.widget_clock_day_week_clock_aa_black;
+            id = R.id.widget_clock_day_week_clock_aa_black;
             TextClock clockAaBlack = view.findViewById(R.id.widget_clock_day_week_clock_aa_black);
             if (clockAaBlack != null) {
-                i = R.id.widget_clock_day_week_clock_aa_light;
+                id = R.id.widget_clock_day_week_clock_aa_light;
                 TextClock clockAaLight = view.findViewById(R.id.widget_clock_day_week_clock_aa_light);
                 if (clockAaLight != null) {
-                    i = R.id.widget_clock_day_week_clock_aa_normal;
+                    id = R.id.widget_clock_day_week_clock_aa_normal;
                     TextClock clockAaNormal = view.findViewById(R.id.widget_clock_day_week_clock_aa_normal);
                     if (clockAaNormal != null) {
-                        i = R.id.widget_clock_day_week_clock_black;
+                        id = R.id.widget_clock_day_week_clock_black;
                         // The black clock and its container are looked up separately, so a
                         // TextClock placed outside its container still binds.
                         TextClock clockBlack = view.findViewById(R.id.widget_clock_day_week_clock_black);
                         if (clockBlack != null) {
-                            i = R.id.widget_clock_day_week_clock_black_container;
+                            id = R.id.widget_clock_day_week_clock_black_container;
                             RelativeLayout clockBlackContainer = view.findViewById(R.id.widget_clock_day_week_clock_black_container);
                             if (clockBlackContainer != null) {
-                                i = R.id.widget_clock_day_week_clock_light;
+                                id = R.id.widget_clock_day_week_clock_light;
                                 TextClock clockLight = view.findViewById(R.id.widget_clock_day_week_clock_light);
                                 if (clockLight != null) {
-                                    i = R.id.widget_clock_day_week_clock_light_container;
+                                    id = R.id.widget_clock_day_week_clock_light_container;
                                     RelativeLayout clockLightContainer = view.findViewById(R.id.widget_clock_day_week_clock_light_container);
                                     if (clockLightContainer != null) {
-                                        i = R.id.widget_clock_day_week_clock_normal;
+                                        id = R.id.widget_clock_day_week_clock_normal;
                                         TextClock clockNormal = view.findViewById(R.id.widget_clock_day_week_clock_normal);
                                         if (clockNormal != null) {
-                                            i = R.id.widget_clock_day_week_clock_normal_container;
+                                            id = R.id.widget_clock_day_week_clock_normal_container;
                                             RelativeLayout clockNormalContainer = view.findViewById(R.id.widget_clock_day_week_clock_normal_container);
                                             if (clockNormalContainer != null) {
-                                                i = R.id.widget_clock_day_week_icon;
+                                                id = R.id.widget_clock_day_week_icon;
                                                 ImageView icon = view.findViewById(R.id.widget_clock_day_week_icon);
                                                 if (icon != null) {
-                                                    i = R.id.widget_clock_day_week_icon1;
+                                                    id = R.id.widget_clock_day_week_icon1;
                                                     ImageView icon1 = view.findViewById(R.id.widget_clock_day_week_icon1);
                                                     if (icon1 != null) {
-                                                        i = R.id.widget_clock_day_week_icon2;
+                                                        id = R.id.widget_clock_day_week_icon2;
                                                         ImageView icon2 = view.findViewById(R.id.widget_clock_day_week_icon2);
                                                         if (icon2 != null) {
-                                                            i = R.id.widget_clock_day_week_icon3;
+                                                            id = R.id.widget_clock_day_week_icon3;
                                                             ImageView icon3 = view.findViewById(R.id.widget_clock_day_week_icon3);
                                                             if (icon3 != null) {
-                                                                i = R.id.widget_clock_day_week_icon4;
+                                                                id = R.id.widget_clock_day_week_icon4;
                                                                 ImageView icon4 = view.findViewById(R.id.widget_clock_day_week_icon4);
                                                                 if (icon4 != null) {
-                                                                    i = R.id.widget_clock_day_week_icon5;
+                                                                    id = R.id.widget_clock_day_week_icon5;
                                                                     ImageView icon5 = view.findViewById(R.id.widget_clock_day_week_icon5);
                                                                     if (icon5 != null) {
-                                                                        i = R.id.widget_clock_day_week_lunar;
+                                                                        id = R.id.widget_clock_day_week_lunar;
                                                                         TextView lunar = view.findViewById(R.id.widget_clock_day_week_lunar);
                                                                         if (lunar != null) {
-                                                                            i = R.id.widget_clock_day_week_subtitle;
+                                                                            id = R.id.widget_clock_day_week_subtitle;
                                                                             TextView subtitle = view.findViewById(R.id.widget_clock_day_week_subtitle);
                                                                             if (subtitle != null) {
-                                                                                i = R.id.widget_clock_day_week_temp1;
+                                                                                id = R.id.widget_clock_day_week_temp1;
                                                                                 TextView temp1 = view.findViewById(R.id.widget_clock_day_week_temp1);
                                                                                 if (temp1 != null) {
-                                                                                    i = R.id.widget_clock_day_week_temp2;
+                                                                                    id = R.id.widget_clock_day_week_temp2;
                                                                                     TextView temp2 = view.findViewById(R.id.widget_clock_day_week_temp2);
                                                                                     if (temp2 != null) {
-                                                                                        i = R.id.widget_clock_day_week_temp3;
+                                                                                        id = R.id.widget_clock_day_week_temp3;
                                                                                         TextView temp3 = view.findViewById(R.id.widget_clock_day_week_temp3);
                                                                                         if (temp3 != null) {
-                                                                                            i = R.id.widget_clock_day_week_temp4;
+                                                                                            id = R.id.widget_clock_day_week_temp4;
                                                                                             TextView temp4 = view.findViewById(R.id.widget_clock_day_week_temp4);
                                                                                             if (temp4 != null) {
-                                                                                                i = R.id.widget_clock_day_week_temp5;
+                                                                                                id = R.id.widget_clock_day_week_temp5;
                                                                                                 TextView temp5 = view.findViewById(R.id.widget_clock_day_week_temp5);
                                                                                                 if (temp5 != null) {
-                                                                                                    i = R.id.widget_clock_day_week_title;
+                                                                                                    id = R.id.widget_clock_day_week_title;
                                                                                                     TextClock title = view.findViewById(R.id.widget_clock_day_week_title);
                                                                                                     if (title != null) {
-                                                                                                        i = R.id.widget_clock_day_week_weather;
+                                                                                                        id = R.id.widget_clock_day_week_weather;
                                                                                                         LinearLayout weather = view.findViewById(R.id.widget_clock_day_week_weather);
                                                                                                         if (weather != null) {
-                                                                                                            i = R.id.widget_clock_day_week_week1;
+                                                                                                            id = R.id.widget_clock_day_week_week1;
                                                                                                             TextView week1 = view.findViewById(R.id.widget_clock_day_week_week1);
                                                                                                             if (week1 != null) {
-                                                                                                                i = R.id.widget_clock_day_week_week2;
+                                                                                                                id = R.id.widget_clock_day_week_week2;
                                                                                                                 TextView week2 = view.findViewById(R.id.widget_clock_day_week_week2);
                                                                                                                 if (week2 != null) {
-                                                                                                                    i = R.id.widget_clock_day_week_week3;
+                                                                                                                    id = R.id.widget_clock_day_week_week3;
                                                                                                                     TextView week3 = view.findViewById(R.id.widget_clock_day_week_week3);
                                                                                                                     if (week3 != null) {
-                                                                                                                        i = R.id.widget_clock_day_week_week4;
+                                                                                                                        id = R.id.widget_clock_day_week_week4;
                                                                                                                         TextView week4 = view.findViewById(R.id.widget_clock_day_week_week4);
                                                                                                                         if (week4 != null) {
-                                                                                                                            i = R.id.widget_clock_day_week_week5;
+                                                                                                                            id = R.id.widget_clock_day_week_week5;
                                                                                                                             TextView week5 = view.findViewById(R.id.widget_clock_day_week_week5);
                                                                                                                             if (week5 != null) {
                                                                                                                                 // The same root object fills the first two
                                                                                                                                 // arguments.
-                                                                                                                                return new WidgetClockDayWeekBinding(relativeLayout, relativeLayout, card, clockAaBlack, clockAaLight, clockAaNormal, clockBlack, clockBlackContainer, clockLight, clockLightContainer, clockNormal, clockNormalContainer, icon, icon1, icon2, icon3, icon4, icon5, lunar, subtitle, temp1, temp2, temp3, temp4, temp5, title, weather, week1, week2, week3, week4, week5);
+                                                                                                                                return new WidgetClockDayWeekBinding(widgetClockDayWeek, widgetClockDayWeek, card, clockAaBlack, clockAaLight, clockAaNormal, clockBlack, clockBlackContainer, clockLight, clockLightContainer, clockNormal, clockNormalContainer, icon, icon1, icon2, icon3, icon4, icon5, lunar, subtitle, temp1, temp2, temp3, temp4, temp5, title, weather, week1, week2, week3, week4, week5);
                                                                                                                             }
                                                                                                                         }
                                                                                                                     }
@@ -290,7 +290,7 @@ public final class WidgetClockDayWeekBinding implements ViewBinding {
         // This line is reached only when a lookup returned null. getResourceName turns the int id
         // into its package:type/entry name, e.g. ending in id/widget_clock_day_week_card for the
         // card, so the message names the layout entry.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -299,14 +299,14 @@ public final class WidgetClockDayWeekBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetClockDayWeekBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static WidgetClockDayWeekBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false so that inflate returns the layout's own root. With true it would
         // return viewGroup, and bind would cast and search the parent instead.
-        View inflate = layoutInflater.inflate(R.layout.widget_clock_day_week, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.widget_clock_day_week, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

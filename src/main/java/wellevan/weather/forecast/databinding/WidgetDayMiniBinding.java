@@ -49,21 +49,21 @@ public final class WidgetDayMiniBinding implements ViewBinding {
         // The root must be a RelativeLayout, or this throws ClassCastException before any id
         // check. It also serves as widgetDay.
         RelativeLayout rootLayout = (RelativeLayout) view;
-        // Lookup order is card, icon, time, title, weather. When several are absent, i makes the
+        // Lookup order is card, icon, time, title, weather. When several are absent, id makes the
         // error name the earliest one.
-        int i = R.id.widget_day_card;
+        int id = R.id.widget_day_card;
         ImageView card = view.findViewById(R.id.widget_day_card);
         if (card != null) {
-            i = R.id.widget_day_icon;
+            id = R.id.widget_day_icon;
             ImageView icon = view.findViewById(R.id.widget_day_icon);
             if (icon != null) {
-                i = R.id.widget_day_time;
+                id = R.id.widget_day_time;
                 TextView time = view.findViewById(R.id.widget_day_time);
                 if (time != null) {
-                    i = R.id.widget_day_title;
+                    id = R.id.widget_day_title;
                     TextView title = view.findViewById(R.id.widget_day_title);
                     if (title != null) {
-                        i = R.id.widget_day_weather;
+                        id = R.id.widget_day_weather;
                         RelativeLayout weather = view.findViewById(R.id.widget_day_weather);
                         if (weather != null) {
                             return new WidgetDayMiniBinding(rootLayout, rootLayout, card, icon, time, title, weather);
@@ -72,7 +72,7 @@ public final class WidgetDayMiniBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -81,14 +81,14 @@ public final class WidgetDayMiniBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetDayMiniBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // attachToRoot is false so the returned view is this layout's root, not the parent. z then
-        // attaches it. If z is true and viewGroup is null, addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.widget_day_mini, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static WidgetDayMiniBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is false so the returned view is this layout's root, not the parent. attachToParent then
+        // attaches it. If attachToParent is true and viewGroup is null, addView throws NullPointerException.
+        View root = layoutInflater.inflate(R.layout.widget_day_mini, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -40,22 +40,22 @@ public final class WidgetDayNanoBinding implements ViewBinding {
     @NonNull
     public static WidgetDayNanoBinding bind(@NonNull View view) {
         RelativeLayout rootLayout = (RelativeLayout) view;
-        // Lookup order is icon, title, weather. i keeps the id of the last lookup, so the error
+        // Lookup order is icon, title, weather. id keeps the id of the last lookup, so the error
         // names the first one missing.
-        int i = R.id.widget_day_icon;
+        int id = R.id.widget_day_icon;
         ImageView icon = view.findViewById(R.id.widget_day_icon);
         if (icon != null) {
-            i = R.id.widget_day_title;
+            id = R.id.widget_day_title;
             TextView title = view.findViewById(R.id.widget_day_title);
             if (title != null) {
-                i = R.id.widget_day_weather;
+                id = R.id.widget_day_weather;
                 RelativeLayout weather = view.findViewById(R.id.widget_day_weather);
                 if (weather != null) {
                     return new WidgetDayNanoBinding(rootLayout, rootLayout, icon, title, weather);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -64,14 +64,14 @@ public final class WidgetDayNanoBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetDayNanoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflating unattached returns the layout root for bind. If z is true, viewGroup must be
+    public static WidgetDayNanoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflating unattached returns the layout root for bind. If attachToParent is true, viewGroup must be
         // non-null.
-        View inflate = layoutInflater.inflate(R.layout.widget_day_nano, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.widget_day_nano, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

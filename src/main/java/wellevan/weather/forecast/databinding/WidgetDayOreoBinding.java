@@ -46,27 +46,27 @@ public final class WidgetDayOreoBinding implements ViewBinding {
     public static WidgetDayOreoBinding bind(@NonNull View view) {
         // The root must be a RelativeLayout; otherwise this throws ClassCastException before any
         // id is checked.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
-        int i = R.id.widget_day_icon;
+        RelativeLayout widgetDay = (RelativeLayout) view;
+        int id = R.id.widget_day_icon;
         ImageView icon = view.findViewById(R.id.widget_day_icon);
         if (icon != null) {
-            i = R.id.widget_day_subtitle;
+            id = R.id.widget_day_subtitle;
             TextView subtitle = view.findViewById(R.id.widget_day_subtitle);
             if (subtitle != null) {
-                i = R.id.widget_day_title;
+                id = R.id.widget_day_title;
                 // If the view with this id is not a TextClock, this typed lookup throws
                 // ClassCastException. The null check never gets to report it.
                 TextClock title = view.findViewById(R.id.widget_day_title);
                 if (title != null) {
-                    i = R.id.widget_day_weather;
+                    id = R.id.widget_day_weather;
                     LinearLayout weather = view.findViewById(R.id.widget_day_weather);
                     if (weather != null) {
-                        return new WidgetDayOreoBinding(relativeLayout, relativeLayout, icon, subtitle, title, weather);
+                        return new WidgetDayOreoBinding(widgetDay, widgetDay, icon, subtitle, title, weather);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -75,14 +75,14 @@ public final class WidgetDayOreoBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetDayOreoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // attachToRoot is false so bind receives the layout root, not viewGroup. z then appends
+    public static WidgetDayOreoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is false so bind receives the layout root, not viewGroup. attachToParent then appends
         // it, which requires a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.widget_day_oreo, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.widget_day_oreo, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -42,21 +42,21 @@ public final class WidgetTextEndBinding implements ViewBinding {
     public static WidgetTextEndBinding bind(@NonNull final View rootView) {
         // id tracks the view being looked up, so the error names the missing one
         int id = R.id.widget_text_container;
-        final LinearLayout linearLayout = rootView.findViewById(id);
-        if (linearLayout != null) {
+        final LinearLayout widgetTextContainer = rootView.findViewById(id);
+        if (widgetTextContainer != null) {
             id = R.id.widget_text_date;
-            final TextClock textClock = rootView.findViewById(id);
-            if (textClock != null) {
+            final TextClock widgetTextDate = rootView.findViewById(id);
+            if (widgetTextDate != null) {
                 id = R.id.widget_text_temperature;
-                final TextView textView = rootView.findViewById(id);
-                if (textView != null) {
+                final TextView widgetTextTemperature = rootView.findViewById(id);
+                if (widgetTextTemperature != null) {
                     id = R.id.widget_text_weather;
-                    final TextView textView2 = rootView.findViewById(id);
-                    if (textView2 != null) {
+                    final TextView widgetTextWeather = rootView.findViewById(id);
+                    if (widgetTextWeather != null) {
                         // The root is cast only here, after all four lookups. A missing child is
                         // therefore reported before a root that is not a RelativeLayout can fail
                         // with ClassCastException.
-                        return new WidgetTextEndBinding((RelativeLayout) rootView, linearLayout, textClock, textView, textView2);
+                        return new WidgetTextEndBinding((RelativeLayout) rootView, widgetTextContainer, widgetTextDate, widgetTextTemperature, widgetTextWeather);
                     }
                 }
             }
@@ -67,20 +67,20 @@ public final class WidgetTextEndBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetTextEndBinding inflate(@NonNull LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static WidgetTextEndBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static WidgetTextEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // false is passed so inflate returns the layout's own root rather than the parent. root
         // only supplies layout params, and attaching is done separately below.
-        final View inflate = inflater.inflate(R.layout.widget_text_end, root, false);
+        final View view = inflater.inflate(R.layout.widget_text_end, root, false);
         if (attachToRoot) {
             // With attachToRoot true, root must be non-null or this throws NullPointerException.
-            root.addView(inflate);
+            root.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @Override

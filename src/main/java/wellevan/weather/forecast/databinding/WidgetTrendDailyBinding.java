@@ -46,29 +46,29 @@ public final class WidgetTrendDailyBinding implements ViewBinding {
     public static WidgetTrendDailyBinding bind(@NonNull final View rootView) {
         // This cast runs before any lookup. A root of another type fails with ClassCastException
         // before missing items are checked.
-        final TrendLinearLayout trendLinearLayout = (TrendLinearLayout) rootView;
+        final TrendLinearLayout widgetTrendDaily = (TrendLinearLayout) rootView;
         // id tracks the view being looked up, so the error names the missing one
         int id = R.id.widget_trend_daily_item_1;
         // findViewById also matches the root and returns the first view in the tree with this ID.
         // A matching view of another class fails with ClassCastException here, not with the
         // NullPointerException below.
-        final WidgetItemView widgetItemView = rootView.findViewById(id);
-        if (widgetItemView != null) {
+        final WidgetItemView widgetTrendDailyItem1 = rootView.findViewById(id);
+        if (widgetTrendDailyItem1 != null) {
             id = R.id.widget_trend_daily_item_2;
-            final WidgetItemView widgetItemView2 = rootView.findViewById(id);
-            if (widgetItemView2 != null) {
+            final WidgetItemView widgetTrendDailyItem2 = rootView.findViewById(id);
+            if (widgetTrendDailyItem2 != null) {
                 id = R.id.widget_trend_daily_item_3;
-                final WidgetItemView widgetItemView3 = rootView.findViewById(id);
-                if (widgetItemView3 != null) {
+                final WidgetItemView widgetTrendDailyItem3 = rootView.findViewById(id);
+                if (widgetTrendDailyItem3 != null) {
                     id = R.id.widget_trend_daily_item_4;
-                    final WidgetItemView widgetItemView4 = rootView.findViewById(id);
-                    if (widgetItemView4 != null) {
+                    final WidgetItemView widgetTrendDailyItem4 = rootView.findViewById(id);
+                    if (widgetTrendDailyItem4 != null) {
                         id = R.id.widget_trend_daily_item_5;
-                        final WidgetItemView widgetItemView5 = rootView.findViewById(id);
-                        if (widgetItemView5 != null) {
+                        final WidgetItemView widgetTrendDailyItem5 = rootView.findViewById(id);
+                        if (widgetTrendDailyItem5 != null) {
                             // The root is passed twice, so widgetTrendDaily and getRoot() return
                             // the same object.
-                            return new WidgetTrendDailyBinding(trendLinearLayout, trendLinearLayout, widgetItemView, widgetItemView2, widgetItemView3, widgetItemView4, widgetItemView5);
+                            return new WidgetTrendDailyBinding(widgetTrendDaily, widgetTrendDaily, widgetTrendDailyItem1, widgetTrendDailyItem2, widgetTrendDailyItem3, widgetTrendDailyItem4, widgetTrendDailyItem5);
                         }
                     }
                 }
@@ -80,21 +80,21 @@ public final class WidgetTrendDailyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetTrendDailyBinding inflate(@NonNull final LayoutInflater inflate) {
+    public static WidgetTrendDailyBinding inflate(@NonNull final LayoutInflater inflater) {
         // With no parent, the layout_* attributes on the XML root are not turned into layout
         // params.
-        return inflate(inflate, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static WidgetTrendDailyBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
         // false keeps the returned view as the layout root, which bind below requires to be a
         // TrendLinearLayout.
-        final View inflate = inflater.inflate(R.layout.widget_trend_daily, root, false);
+        final View view = inflater.inflate(R.layout.widget_trend_daily, root, false);
         if (attachToRoot) {
-            root.addView(inflate);
+            root.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @Override

@@ -46,27 +46,27 @@ public final class WidgetTrendHourlyBinding implements ViewBinding {
     public static WidgetTrendHourlyBinding bind(@NonNull final View rootView) {
         // This cast runs before any lookup. A root that is not a TrendLinearLayout throws
         // ClassCastException before item IDs are checked.
-        final TrendLinearLayout trendLinearLayout = (TrendLinearLayout) rootView;
+        final TrendLinearLayout widgetTrendHourly = (TrendLinearLayout) rootView;
         // id tracks the view being looked up, so the error names the missing one
         int id = R.id.widget_trend_hourly_item_1;
         // The lookup searches the root and its descendants and takes the first match. A view with
         // this ID but another class throws ClassCastException here.
-        final WidgetItemView widgetItemView = rootView.findViewById(id);
-        if (widgetItemView != null) {
+        final WidgetItemView widgetTrendHourlyItem1 = rootView.findViewById(id);
+        if (widgetTrendHourlyItem1 != null) {
             id = R.id.widget_trend_hourly_item_2;
-            final WidgetItemView widgetItemView2 = rootView.findViewById(id);
-            if (widgetItemView2 != null) {
+            final WidgetItemView widgetTrendHourlyItem2 = rootView.findViewById(id);
+            if (widgetTrendHourlyItem2 != null) {
                 id = R.id.widget_trend_hourly_item_3;
-                final WidgetItemView widgetItemView3 = rootView.findViewById(id);
-                if (widgetItemView3 != null) {
+                final WidgetItemView widgetTrendHourlyItem3 = rootView.findViewById(id);
+                if (widgetTrendHourlyItem3 != null) {
                     id = R.id.widget_trend_hourly_item_4;
-                    final WidgetItemView widgetItemView4 = rootView.findViewById(id);
-                    if (widgetItemView4 != null) {
+                    final WidgetItemView widgetTrendHourlyItem4 = rootView.findViewById(id);
+                    if (widgetTrendHourlyItem4 != null) {
                         id = R.id.widget_trend_hourly_item_5;
-                        final WidgetItemView widgetItemView5 = rootView.findViewById(id);
-                        if (widgetItemView5 != null) {
+                        final WidgetItemView widgetTrendHourlyItem5 = rootView.findViewById(id);
+                        if (widgetTrendHourlyItem5 != null) {
                             // The same object fills both the root and widgetTrendHourly.
-                            return new WidgetTrendHourlyBinding(trendLinearLayout, trendLinearLayout, widgetItemView, widgetItemView2, widgetItemView3, widgetItemView4, widgetItemView5);
+                            return new WidgetTrendHourlyBinding(widgetTrendHourly, widgetTrendHourly, widgetTrendHourlyItem1, widgetTrendHourlyItem2, widgetTrendHourlyItem3, widgetTrendHourlyItem4, widgetTrendHourlyItem5);
                         }
                     }
                 }
@@ -78,21 +78,21 @@ public final class WidgetTrendHourlyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetTrendHourlyBinding inflate(@NonNull final LayoutInflater inflate) {
+    public static WidgetTrendHourlyBinding inflate(@NonNull final LayoutInflater inflater) {
         // The result has no parent and no layout params from its XML root.
-        return inflate(inflate, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static WidgetTrendHourlyBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
         // Passing false makes inflate return the layout root, not root. Attaching is left to the
         // branch below.
-        final View inflate = inflater.inflate(R.layout.widget_trend_hourly, root, false);
+        final View view = inflater.inflate(R.layout.widget_trend_hourly, root, false);
         if (attachToRoot) {
             // Requires a non-null root whenever attachToRoot is true.
-            root.addView(inflate);
+            root.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @Override

@@ -74,60 +74,60 @@ public final class WidgetWeek3Binding implements ViewBinding {
     @NonNull
     public static WidgetWeek3Binding bind(@NonNull final View rootView) {
         // This cast runs before any lookup. widgetWeek is this same root, not a child found by ID.
-        final RelativeLayout relativeLayout = (RelativeLayout) rootView;
+        final RelativeLayout widgetWeek = (RelativeLayout) rootView;
         // id tracks the view being looked up, so the error names the missing one
         int id = R.id.widget_week_card;
         // Lookups run in this order: card, container, icon, icon1 to icon3, temp, temp1 to temp3,
         // weather, week1 to week3. The first one that is missing is the one named in the error.
-        final ImageView imageView = rootView.findViewById(id);
-        if (imageView != null) {
+        final ImageView widgetWeekCard = rootView.findViewById(id);
+        if (widgetWeekCard != null) {
             id = R.id.widget_week_container;
-            final LinearLayout linearLayout = rootView.findViewById(id);
-            if (linearLayout != null) {
+            final LinearLayout widgetWeekContainer = rootView.findViewById(id);
+            if (widgetWeekContainer != null) {
                 id = R.id.widget_week_icon;
-                final ImageView imageView2 = rootView.findViewById(id);
-                if (imageView2 != null) {
+                final ImageView widgetWeekIcon = rootView.findViewById(id);
+                if (widgetWeekIcon != null) {
                     id = R.id.widget_week_icon1;
-                    final ImageView imageView3 = rootView.findViewById(id);
-                    if (imageView3 != null) {
+                    final ImageView widgetWeekIcon1 = rootView.findViewById(id);
+                    if (widgetWeekIcon1 != null) {
                         id = R.id.widget_week_icon2;
-                        final ImageView imageView4 = rootView.findViewById(id);
-                        if (imageView4 != null) {
+                        final ImageView widgetWeekIcon2 = rootView.findViewById(id);
+                        if (widgetWeekIcon2 != null) {
                             id = R.id.widget_week_icon3;
-                            final ImageView imageView5 = rootView.findViewById(id);
-                            if (imageView5 != null) {
+                            final ImageView widgetWeekIcon3 = rootView.findViewById(id);
+                            if (widgetWeekIcon3 != null) {
                                 id = R.id.widget_week_temp;
-                                final TextView textView = rootView.findViewById(id);
-                                if (textView != null) {
+                                final TextView widgetWeekTemp = rootView.findViewById(id);
+                                if (widgetWeekTemp != null) {
                                     id = R.id.widget_week_temp1;
-                                    final TextView textView2 = rootView.findViewById(id);
-                                    if (textView2 != null) {
+                                    final TextView widgetWeekTemp1 = rootView.findViewById(id);
+                                    if (widgetWeekTemp1 != null) {
                                         id = R.id.widget_week_temp2;
-                                        final TextView textView3 = rootView.findViewById(id);
-                                        if (textView3 != null) {
+                                        final TextView widgetWeekTemp2 = rootView.findViewById(id);
+                                        if (widgetWeekTemp2 != null) {
                                             id = R.id.widget_week_temp3;
-                                            final TextView textView4 = rootView.findViewById(id);
-                                            if (textView4 != null) {
+                                            final TextView widgetWeekTemp3 = rootView.findViewById(id);
+                                            if (widgetWeekTemp3 != null) {
                                                 id = R.id.widget_week_weather;
                                                 // In this layout widget_week_weather is a
                                                 // RelativeLayout, while WidgetWeekBinding binds the
                                                 // same ID as a LinearLayout. The two bindings share
                                                 // ID names but cannot bind each other's layouts.
-                                                final RelativeLayout relativeLayout2 = rootView.findViewById(id);
-                                                if (relativeLayout2 != null) {
+                                                final RelativeLayout widgetWeekWeather = rootView.findViewById(id);
+                                                if (widgetWeekWeather != null) {
                                                     id = R.id.widget_week_week1;
-                                                    final TextView textView5 = rootView.findViewById(id);
-                                                    if (textView5 != null) {
+                                                    final TextView widgetWeekWeek1 = rootView.findViewById(id);
+                                                    if (widgetWeekWeek1 != null) {
                                                         id = R.id.widget_week_week2;
-                                                        final TextView textView6 = rootView.findViewById(id);
-                                                        if (textView6 != null) {
+                                                        final TextView widgetWeekWeek2 = rootView.findViewById(id);
+                                                        if (widgetWeekWeek2 != null) {
                                                             id = R.id.widget_week_week3;
-                                                            final TextView textView7 = rootView.findViewById(id);
-                                                            if (textView7 != null) {
+                                                            final TextView widgetWeekWeek3 = rootView.findViewById(id);
+                                                            if (widgetWeekWeek3 != null) {
                                                                 // rootView is cast again here, but it is the same
-                                                                // object as relativeLayout. getRoot() and widgetWeek
+                                                                // object as widgetWeek. getRoot() and widgetWeek
                                                                 // are therefore identical.
-                                                                return new WidgetWeek3Binding((RelativeLayout) rootView, relativeLayout, imageView, linearLayout, imageView2, imageView3, imageView4, imageView5, textView, textView2, textView3, textView4, relativeLayout2, textView5, textView6, textView7);
+                                                                return new WidgetWeek3Binding((RelativeLayout) rootView, widgetWeek, widgetWeekCard, widgetWeekContainer, widgetWeekIcon, widgetWeekIcon1, widgetWeekIcon2, widgetWeekIcon3, widgetWeekTemp, widgetWeekTemp1, widgetWeekTemp2, widgetWeekTemp3, widgetWeekWeather, widgetWeekWeek1, widgetWeekWeek2, widgetWeekWeek3);
                                                             }
                                                         }
                                                     }
@@ -148,22 +148,22 @@ public final class WidgetWeek3Binding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetWeek3Binding inflate(@NonNull final LayoutInflater inflate) {
+    public static WidgetWeek3Binding inflate(@NonNull final LayoutInflater inflater) {
         // With no parent, the layout_* attributes on the XML root are not applied.
-        return inflate(inflate, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static WidgetWeek3Binding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
         // false keeps the returned view as the RelativeLayout root that bind casts. root only
         // supplies layout params here.
-        final View inflate = inflater.inflate(R.layout.widget_week_3, root, false);
+        final View view = inflater.inflate(R.layout.widget_week_3, root, false);
         if (attachToRoot) {
             // root must be non-null when attachToRoot is true, or this throws
             // NullPointerException.
-            root.addView(inflate);
+            root.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     /**

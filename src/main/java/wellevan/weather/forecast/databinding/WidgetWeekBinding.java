@@ -85,71 +85,71 @@ public final class WidgetWeekBinding implements ViewBinding {
     public static WidgetWeekBinding bind(@NonNull final View rootView) {
         // This cast runs before any lookup, so a root that is not a RelativeLayout fails with
         // ClassCastException first. widgetWeek is this root, not a child found by ID.
-        final RelativeLayout relativeLayout = (RelativeLayout) rootView;
+        final RelativeLayout widgetWeek = (RelativeLayout) rootView;
         // id tracks the view being looked up, so the error names the missing one
         int id = R.id.widget_week_card;
         // findViewById also checks the root and returns the first view in the tree with this ID. A
         // view with this ID but a different class throws ClassCastException instead of reaching
         // the NullPointerException below.
-        final ImageView imageView = rootView.findViewById(id);
-        if (imageView != null) {
+        final ImageView widgetWeekCard = rootView.findViewById(id);
+        if (widgetWeekCard != null) {
             // Lookups run card, icon1 to icon5, temp1 to temp5, weather, then week1 to week5. The
             // error names the first ID in that order that is missing.
             id = R.id.widget_week_icon1;
-            final ImageView imageView2 = rootView.findViewById(id);
-            if (imageView2 != null) {
+            final ImageView widgetWeekIcon1 = rootView.findViewById(id);
+            if (widgetWeekIcon1 != null) {
                 id = R.id.widget_week_icon2;
-                final ImageView imageView3 = rootView.findViewById(id);
-                if (imageView3 != null) {
+                final ImageView widgetWeekIcon2 = rootView.findViewById(id);
+                if (widgetWeekIcon2 != null) {
                     id = R.id.widget_week_icon3;
-                    final ImageView imageView4 = rootView.findViewById(id);
-                    if (imageView4 != null) {
+                    final ImageView widgetWeekIcon3 = rootView.findViewById(id);
+                    if (widgetWeekIcon3 != null) {
                         id = R.id.widget_week_icon4;
-                        final ImageView imageView5 = rootView.findViewById(id);
-                        if (imageView5 != null) {
+                        final ImageView widgetWeekIcon4 = rootView.findViewById(id);
+                        if (widgetWeekIcon4 != null) {
                             id = R.id.widget_week_icon5;
-                            final ImageView imageView6 = rootView.findViewById(id);
-                            if (imageView6 != null) {
+                            final ImageView widgetWeekIcon5 = rootView.findViewById(id);
+                            if (widgetWeekIcon5 != null) {
                                 id = R.id.widget_week_temp1;
-                                final TextView textView = rootView.findViewById(id);
-                                if (textView != null) {
+                                final TextView widgetWeekTemp1 = rootView.findViewById(id);
+                                if (widgetWeekTemp1 != null) {
                                     id = R.id.widget_week_temp2;
-                                    final TextView textView2 = rootView.findViewById(id);
-                                    if (textView2 != null) {
+                                    final TextView widgetWeekTemp2 = rootView.findViewById(id);
+                                    if (widgetWeekTemp2 != null) {
                                         id = R.id.widget_week_temp3;
-                                        final TextView textView3 = rootView.findViewById(id);
-                                        if (textView3 != null) {
+                                        final TextView widgetWeekTemp3 = rootView.findViewById(id);
+                                        if (widgetWeekTemp3 != null) {
                                             id = R.id.widget_week_temp4;
-                                            final TextView textView4 = rootView.findViewById(id);
-                                            if (textView4 != null) {
+                                            final TextView widgetWeekTemp4 = rootView.findViewById(id);
+                                            if (widgetWeekTemp4 != null) {
                                                 id = R.id.widget_week_temp5;
-                                                final TextView textView5 = rootView.findViewById(id);
-                                                if (textView5 != null) {
+                                                final TextView widgetWeekTemp5 = rootView.findViewById(id);
+                                                if (widgetWeekTemp5 != null) {
                                                     id = R.id.widget_week_weather;
                                                     // Here widget_week_weather must be a LinearLayout.
                                                     // WidgetWeek3Binding expects a RelativeLayout for
                                                     // the same ID, so a layout made for that binding
                                                     // fails this lookup with ClassCastException.
-                                                    final LinearLayout linearLayout = rootView.findViewById(id);
-                                                    if (linearLayout != null) {
+                                                    final LinearLayout widgetWeekWeather = rootView.findViewById(id);
+                                                    if (widgetWeekWeather != null) {
                                                         id = R.id.widget_week_week1;
-                                                        final TextView textView6 = rootView.findViewById(id);
-                                                        if (textView6 != null) {
+                                                        final TextView widgetWeekWeek1 = rootView.findViewById(id);
+                                                        if (widgetWeekWeek1 != null) {
                                                             id = R.id.widget_week_week2;
-                                                            final TextView textView7 = rootView.findViewById(id);
-                                                            if (textView7 != null) {
+                                                            final TextView widgetWeekWeek2 = rootView.findViewById(id);
+                                                            if (widgetWeekWeek2 != null) {
                                                                 id = R.id.widget_week_week3;
-                                                                final TextView textView8 = rootView.findViewById(id);
-                                                                if (textView8 != null) {
+                                                                final TextView widgetWeekWeek3 = rootView.findViewById(id);
+                                                                if (widgetWeekWeek3 != null) {
                                                                     id = R.id.widget_week_week4;
-                                                                    final TextView textView9 = rootView.findViewById(id);
-                                                                    if (textView9 != null) {
+                                                                    final TextView widgetWeekWeek4 = rootView.findViewById(id);
+                                                                    if (widgetWeekWeek4 != null) {
                                                                         id = R.id.widget_week_week5;
-                                                                        final TextView textView10 = rootView.findViewById(id);
-                                                                        if (textView10 != null) {
+                                                                        final TextView widgetWeekWeek5 = rootView.findViewById(id);
+                                                                        if (widgetWeekWeek5 != null) {
                                                                             // The same root object fills both getRoot() and
                                                                             // widgetWeek.
-                                                                            return new WidgetWeekBinding((RelativeLayout) rootView, relativeLayout, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, textView, textView2, textView3, textView4, textView5, linearLayout, textView6, textView7, textView8, textView9, textView10);
+                                                                            return new WidgetWeekBinding((RelativeLayout) rootView, widgetWeek, widgetWeekCard, widgetWeekIcon1, widgetWeekIcon2, widgetWeekIcon3, widgetWeekIcon4, widgetWeekIcon5, widgetWeekTemp1, widgetWeekTemp2, widgetWeekTemp3, widgetWeekTemp4, widgetWeekTemp5, widgetWeekWeather, widgetWeekWeek1, widgetWeekWeek2, widgetWeekWeek3, widgetWeekWeek4, widgetWeekWeek5);
                                                                         }
                                                                     }
                                                                 }
@@ -173,22 +173,22 @@ public final class WidgetWeekBinding implements ViewBinding {
     }
 
     @NonNull
-    public static WidgetWeekBinding inflate(@NonNull final LayoutInflater inflate) {
+    public static WidgetWeekBinding inflate(@NonNull final LayoutInflater inflater) {
         // Neither parent nor layout params are given, so the layout_* attributes of the XML root
         // are dropped.
-        return inflate(inflate, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static WidgetWeekBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
         // false is passed so the returned view is the layout root that bind expects. Attaching,
         // when asked, is done by the branch below.
-        final View inflate = inflater.inflate(R.layout.widget_week, root, false);
+        final View view = inflater.inflate(R.layout.widget_week, root, false);
         if (attachToRoot) {
             // If attachToRoot is true, root must be non-null or this throws NullPointerException.
-            root.addView(inflate);
+            root.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     /**
