@@ -1,4 +1,4 @@
-// Stand-in for Pangle's TTAdSdk (com.bytedance.sdk.openadsdk, not served): no ad server here, the SDK is never initialised.
+// Stand-in for Pangle's TTAdSdk (com.bytedance.sdk.openadsdk, not served): no ad server here.
 package com.bytedance.sdk.openadsdk;
 
 public final class TTAdSdk {
@@ -9,9 +9,5 @@ public final class TTAdSdk {
 
     public static TTAdManager getAdManager() {
         return AD_MANAGER;
-    }
-
-    public static boolean isInitSuccess() {
-        return false;
     }
 }

@@ -62,7 +62,6 @@ public class MaxInterstitialManager implements MaxAdListener {
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        String msg = "onAdLoadFailed: " + error;
     }
 
     @Override

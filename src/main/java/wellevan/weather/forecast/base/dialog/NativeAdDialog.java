@@ -41,9 +41,9 @@ public class NativeAdDialog extends BaseDialog implements MaxAdRevenueListener {
         ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         // The first load starts before the buttons are wired.
         loadAdIfAllowed();
-        View btcClose = findViewById(R.id.exit_cancel);
+        View btnClose = findViewById(R.id.exit_cancel);
         View btnOk = findViewById(R.id.exit_ok);
-        btcClose.setOnClickListener(new View.OnClickListener() {
+        btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -73,8 +73,6 @@ public class NativeAdDialog extends BaseDialog implements MaxAdRevenueListener {
             nativeAdLoader.setRevenueListener( this );
             nativeAdLoader.setNativeAdListener(new AdLoadListener());
         } catch ( IllegalArgumentException illegalArgumentException ) {
-            String message = "illegalArgumentException: " + illegalArgumentException;
-
         }
 
     }
@@ -142,7 +140,6 @@ public class NativeAdDialog extends BaseDialog implements MaxAdRevenueListener {
 
         @Override
         public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
-            String message = "onMaxNativeAdLoadFailed: " + error;
         }
 
         @Override

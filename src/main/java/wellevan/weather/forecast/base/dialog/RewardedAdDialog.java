@@ -39,13 +39,12 @@ public class RewardedAdDialog extends Dialog {
         setContentView(R.layout.dialog_reward_ad);
         rewardContainer = findViewById(R.id.watch_video_btn);
         messageView = findViewById(R.id.unlock_text);
-        TextView defaultMessageView = findViewById(R.id.guide_dialog_desc);
         ImageView btnClose = findViewById(R.id.myworkout_dialog_close_btn);
 
         // Preloads when the dialog is built, so a tap can show the ad at once.
         loadAd();
 
-        findViewById(R.id.myworkout_dialog_close_btn).setOnClickListener(new View.OnClickListener() {
+        btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -53,7 +52,7 @@ public class RewardedAdDialog extends Dialog {
             }
         });
 
-        findViewById(R.id.watch_video_btn).setOnClickListener(new View.OnClickListener() {
+        rewardContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Set before the load check, so a load still in progress shows the ad from

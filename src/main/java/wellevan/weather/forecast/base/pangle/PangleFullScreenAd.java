@@ -31,17 +31,15 @@ public class PangleFullScreenAd {
 
     public void loadAd() {
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-        AdSlot admobSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .build();
 
         // Only one callback runs per load. The fallback ad is created only on error, so a
         // successful load leaves fallbackAd null.
-        mTTAdNative.loadFullScreenVideoAd(admobSlot, new TTAdNative.FullScreenVideoAdListener() {
+        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                String toastMsg = ("loadFail:" + message);
-                String toastMsg2 = ("loadFail:" + TTAdSdk.isInitSuccess());
                 // Fall back to a MAX interstitial when the Pangle ad fails to load.
                 fallbackAd = new MaxInterstitialManager(activity, fallbackAdUnitId);
                 fallbackAd.load();
