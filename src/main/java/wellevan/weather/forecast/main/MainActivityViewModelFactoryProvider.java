@@ -12,7 +12,7 @@ public final class MainActivityViewModelFactoryProvider {
      * Passes the four sources through without calling get(), so nothing is resolved until create
      * runs.
      */
-    public static MainActivityViewModel_AssistedFactory newInstance(Provider<Application> application, Provider<MainActivityRepository> repository, Provider<WeatherUtils> statementManager, Provider<ActivityUtils> themeManager) {
-        return new MainActivityViewModel_AssistedFactory(application, repository, statementManager, themeManager);
+    public static MainActivityViewModel_AssistedFactory newInstance(Provider<Application> application, Provider<MainActivityRepository> repository, Provider<WeatherUtils> weatherUtils, Provider<ActivityUtils> activityUtils) {
+        return new MainActivityViewModel_AssistedFactory(application, repository, weatherUtils, activityUtils);
     }
 }

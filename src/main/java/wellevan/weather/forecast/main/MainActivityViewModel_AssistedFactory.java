@@ -18,14 +18,14 @@ import javax.inject.Provider;
 public final class MainActivityViewModel_AssistedFactory implements ViewModelAssistedFactory<MainActivityViewModel> {
     private final Provider<Application> application;
     private final Provider<MainActivityRepository> repository;
-    private final Provider<WeatherUtils> statementManager;
-    private final Provider<ActivityUtils> themeManager;
+    private final Provider<WeatherUtils> weatherUtils;
+    private final Provider<ActivityUtils> activityUtils;
 
-    MainActivityViewModel_AssistedFactory(Provider<Application> application, Provider<MainActivityRepository> repository, Provider<WeatherUtils> statementManager, Provider<ActivityUtils> themeManager) {
+    MainActivityViewModel_AssistedFactory(Provider<Application> application, Provider<MainActivityRepository> repository, Provider<WeatherUtils> weatherUtils, Provider<ActivityUtils> activityUtils) {
         this.application = application;
         this.repository = repository;
-        this.statementManager = statementManager;
-        this.themeManager = themeManager;
+        this.weatherUtils = weatherUtils;
+        this.activityUtils = activityUtils;
     }
 
     @NonNull
@@ -33,6 +33,6 @@ public final class MainActivityViewModel_AssistedFactory implements ViewModelAss
     public MainActivityViewModel create(@NonNull SavedStateHandle handle) {
         // get() runs on each create call, not in the constructor, so every view model gets what
         // the sources yield at that moment.
-        return new MainActivityViewModel(application.get(), handle, repository.get(), statementManager.get(), themeManager.get());
+        return new MainActivityViewModel(application.get(), handle, repository.get(), weatherUtils.get(), activityUtils.get());
     }
 }
