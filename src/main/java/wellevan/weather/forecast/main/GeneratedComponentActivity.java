@@ -52,8 +52,7 @@ abstract class GeneratedComponentActivity extends GeoActivity implements Generat
         // Throws ClassCastException unless this is a MainActivity and the component a
         // MainActivityComponent.
         MainActivityComponent component = (MainActivityComponent) generatedComponent();
-        UnsafeCasts.unsafeCast(this);
-        component.injectMainActivity((MainActivity) this);
+        component.injectMainActivity(UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -52,8 +52,7 @@ abstract class GeneratedComponentActivity extends GeoActivity implements Generat
         // Throws ClassCastException unless this is a SearchActivity and the component a
         // SearchActivityComponent.
         SearchActivityComponent component = (SearchActivityComponent) generatedComponent();
-        UnsafeCasts.unsafeCast(this);
-        component.injectSearchActivity((SearchActivity) this);
+        component.injectSearchActivity(UnsafeCasts.unsafeCast(this));
     }
 
     @Override

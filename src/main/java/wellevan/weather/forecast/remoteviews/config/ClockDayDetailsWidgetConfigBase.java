@@ -50,7 +50,7 @@ abstract class ClockDayDetailsWidgetConfigBase extends AbstractWidgetConfigActiv
     }
 
     protected void inject() {
-        ((ClockDayDetailsWidgetComponent) generatedComponent()).inject((ClockDayDetailsWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((ClockDayDetailsWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

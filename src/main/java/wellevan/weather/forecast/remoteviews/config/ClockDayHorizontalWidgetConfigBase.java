@@ -50,7 +50,7 @@ abstract class ClockDayHorizontalWidgetConfigBase extends AbstractWidgetConfigAc
     }
 
     protected void inject() {
-        ((ClockDayHorizontalWidgetComponent) generatedComponent()).inject((ClockDayHorizontalWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((ClockDayHorizontalWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

@@ -50,7 +50,7 @@ abstract class ClockDayVerticalWidgetConfigBase extends AbstractWidgetConfigActi
     }
 
     protected void inject() {
-        ((ClockDayVerticalWidgetComponent) generatedComponent()).inject((ClockDayVerticalWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((ClockDayVerticalWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

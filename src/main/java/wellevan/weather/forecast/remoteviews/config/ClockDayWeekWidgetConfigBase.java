@@ -50,7 +50,7 @@ abstract class ClockDayWeekWidgetConfigBase extends AbstractWidgetConfigActivity
     }
 
     protected void inject() {
-        ((ClockDayWeekWidgetComponent) generatedComponent()).inject((ClockDayWeekWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((ClockDayWeekWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

@@ -50,7 +50,7 @@ abstract class DailyTrendWidgetConfigBase extends AbstractWidgetConfigActivity i
     }
 
     protected void inject() {
-        ((DailyTrendWidgetComponent) generatedComponent()).inject((DailyTrendWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((DailyTrendWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

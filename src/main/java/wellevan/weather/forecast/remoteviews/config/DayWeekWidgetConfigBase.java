@@ -50,7 +50,7 @@ abstract class DayWeekWidgetConfigBase extends AbstractWidgetConfigActivity impl
     }
 
     protected void inject() {
-        ((DayWeekWidgetComponent) generatedComponent()).inject((DayWeekWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((DayWeekWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

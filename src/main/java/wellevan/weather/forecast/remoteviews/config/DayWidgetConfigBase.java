@@ -50,7 +50,7 @@ abstract class DayWidgetConfigBase extends AbstractWidgetConfigActivity implemen
     }
 
     protected void inject() {
-        ((DayWidgetComponent) generatedComponent()).inject((DayWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((DayWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

@@ -50,7 +50,7 @@ abstract class HourlyTrendWidgetConfigBase extends AbstractWidgetConfigActivity 
     }
 
     protected void inject() {
-        ((HourlyTrendWidgetComponent) generatedComponent()).inject((HourlyTrendWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((HourlyTrendWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

@@ -50,7 +50,7 @@ abstract class MultiCityWidgetConfigBase extends AbstractWidgetConfigActivity im
     }
 
     protected void inject() {
-        ((MultiCityWidgetComponent) generatedComponent()).inject((MultiCityWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((MultiCityWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

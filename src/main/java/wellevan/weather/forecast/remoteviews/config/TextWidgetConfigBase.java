@@ -50,7 +50,7 @@ abstract class TextWidgetConfigBase extends AbstractWidgetConfigActivity impleme
     }
 
     protected void inject() {
-        ((TextWidgetComponent) generatedComponent()).inject((TextWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((TextWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper

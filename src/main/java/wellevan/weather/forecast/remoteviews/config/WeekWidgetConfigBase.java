@@ -50,7 +50,7 @@ abstract class WeekWidgetConfigBase extends AbstractWidgetConfigActivity impleme
     }
 
     protected void inject() {
-        ((WeekWidgetComponent) generatedComponent()).inject((WeekWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((WeekWidgetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @CallSuper
