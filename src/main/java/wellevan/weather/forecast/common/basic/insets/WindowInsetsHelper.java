@@ -80,8 +80,7 @@ public class WindowInsetsHelper {
     }
 
     public int getBottomInset() {
-        // SYSTEM_UI_FLAG_HIDE_NAVIGATION is bit 2, the bottom flag.
-        return ((insetFlags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0 && bottomEnabled) ? getInsets().bottom : 0;
+        return ((insetFlags & 2) != 0 && bottomEnabled) ? getInsets().bottom : 0;
     }
 
     public boolean setInsets(Rect insets) {
