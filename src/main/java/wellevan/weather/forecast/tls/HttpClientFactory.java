@@ -55,29 +55,29 @@ public class HttpClientFactory {
         }
 
         @Override
-        public Socket createSocket(String s, int i) throws IOException {
-            Socket result = delegate.createSocket(s, i);
+        public Socket createSocket(String host, int port) throws IOException {
+            Socket result = delegate.createSocket(host, port);
             enableProtocols(result);
             return result;
         }
 
         @Override
-        public Socket createSocket(String s, int i, InetAddress inetAddress, int i1) throws IOException {
-            Socket result = delegate.createSocket(s, i, inetAddress, i1);
+        public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
+            Socket result = delegate.createSocket(host, port, localHost, localPort);
             enableProtocols(result);
             return result;
         }
 
         @Override
-        public Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-            Socket result = delegate.createSocket(inetAddress, i);
+        public Socket createSocket(InetAddress host, int port) throws IOException {
+            Socket result = delegate.createSocket(host, port);
             enableProtocols(result);
             return result;
         }
 
         @Override
-        public Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress1, int i1) throws IOException {
-            Socket result = delegate.createSocket(inetAddress, i, inetAddress1, i1);
+        public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+            Socket result = delegate.createSocket(address, port, localAddress, localPort);
             enableProtocols(result);
             return result;
         }
