@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: list item bindings. */
+/** List item bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemBindingsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wellevan.weather.forecast.common.basic.GeoFragment;
 
-/** Issue 8: screen bindings (activity_*, fragment_*, container_*) and GeoFragment's snackbar container. */
+/** Screen bindings (activity_*, fragment_*, container_*) and GeoFragment's snackbar container. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
 

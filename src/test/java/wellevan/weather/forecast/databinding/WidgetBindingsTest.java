@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: home-screen widget bindings. */
+/** Home-screen widget bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetBindingsTest {
 
